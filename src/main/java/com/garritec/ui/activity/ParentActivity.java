@@ -1,0 +1,6 @@
+package com.garritec.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ParentActivity extends AppCompatActivity {
+}

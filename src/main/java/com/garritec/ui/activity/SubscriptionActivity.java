@@ -1,0 +1,38 @@
+package com.garritec.ui.activity;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+
+import com.garritec.R;
+
+public class SubscriptionActivity extends ParentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_subscription);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.subscription_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void showFragment(Fragment fragment, String tag) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment, tag).commitNow();
+    }
+
+    public String getCurrentFragment() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container_body);
+        return fragment == null ? null : fragment.getTag();
+    }
+}
