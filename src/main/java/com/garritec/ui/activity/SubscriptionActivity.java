@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.garritec.R;
 
@@ -28,7 +29,12 @@ public class SubscriptionActivity extends ParentActivity {
     }
 
     public void showFragment(Fragment fragment, String tag) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.container_body, fragment, tag).commitNow();
+        toolbarOptionsVisible = true;
+        invalidateOptionsMenu();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_body, fragment, tag);
+        if (getCurrentFragment() != null) transaction.addToBackStack(tag);
+        transaction.commit();
     }
 
     public String getCurrentFragment() {

@@ -1,0 +1,154 @@
+package com.garritec.stubs;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.TreeMap;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the app's server: an HTTP server on this machine serving the endpoints that
+ * RetrofitService declares, each answer computed from stubs/data.json and from what the app posted.
+ */
+public class StandInServer extends Dispatcher {
+    private final MockWebServer server = new MockWebServer();
+    private final Gson gson = new Gson();
+    public final JsonObject data;
+
+    public StandInServer() throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        server.setDispatcher(this);
+        server.start();
+    }
+
+    public String url() {
+        return server.url("/").toString();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String[] path = url.encodedPath().substring(1).split("/");
+        try {
+            if (path[0].equals("mockexam") && path[2].equals("performance"))
+                return json(performance(Integer.parseInt(path[1])));
+        } catch (RuntimeException e) {
+            return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
+        }
+        return new MockResponse().setResponseCode(404);
+    }
+
+    private MockResponse json(JsonElement body) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(body));
+    }
+
+    JsonObject form(int formId) {
+        for (JsonElement form : data.getAsJsonArray("mockExamForms"))
+            if (form.getAsJsonObject().get("formId").getAsInt() == formId) return form.getAsJsonObject();
+        throw new IllegalArgumentException("No mock exam form " + formId);
+    }
+
+    String answer(int formId, int questionId) {
+        String answer = null;
+        for (JsonElement e : data.getAsJsonArray("answers")) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("formId").getAsInt() == formId && a.get("questionId").getAsInt() == questionId)
+                answer = a.get("answer").isJsonNull() ? null : a.get("answer").getAsString();
+        }
+        return answer;
+    }
+
+    /** The score report of a form from its stored testlet answers; MCQ and TBS weigh half each. */
+    JsonObject performance(int formId) {
+        JsonObject form = form(formId);
+        int correct = 0, incorrect = 0, omitted = 0;
+        int[] typeCorrect = new int[2], typeTotal = new int[2];
+        Map<String, int[]> areas = new TreeMap<>();
+        Map<String, String> areaNames = new TreeMap<>();
+        for (JsonElement t : form.getAsJsonArray("testlets")) {
+            int type = t.getAsJsonObject().get("type").getAsString().equals("MCQ") ? 0 : 1;
+            for (JsonElement q : t.getAsJsonObject().getAsJsonArray("questions")) {
+                JsonObject question = q.getAsJsonObject();
+                String answer = answer(formId, question.get("questionId").getAsInt());
+                boolean right = question.get("correctAnswer").getAsString().equals(answer);
+                if (answer == null) omitted++;
+                else if (right) correct++;
+                else incorrect++;
+                typeTotal[type]++;
+                String area = question.get("area").getAsString();
+                areaNames.put(area, question.get("areaName").getAsString());
+                int[] count = areas.computeIfAbsent(area, k -> new int[2]);
+                count[1]++;
+                if (right) { typeCorrect[type]++; count[0]++; }
+            }
+        }
+        int mcqPercent = percent(typeCorrect[0], typeTotal[0]), tbsPercent = percent(typeCorrect[1], typeTotal[1]);
+        int weightScoredPercent = (mcqPercent + tbsPercent) / 2;
+        int weightScored = Math.round(weightScoredPercent * 0.99f);
+        JsonObject report = new JsonObject();
+        report.addProperty("correctCount", correct);
+        report.addProperty("incorrectCount", incorrect);
+        report.addProperty("omittedCount", omitted);
+        report.addProperty("mcqPercent", mcqPercent);
+        report.addProperty("tbsPercent", tbsPercent);
+        report.addProperty("mcqWeightScoredPercent", mcqPercent / 2);
+        report.addProperty("tbsWeightScoredPercent", tbsPercent / 2);
+        report.addProperty("weightScoredPercent", weightScoredPercent);
+        report.addProperty("weightScored", weightScored);
+        JsonArray contentAreas = new JsonArray();
+        for (Map.Entry<String, int[]> area : areas.entrySet()) {
+            JsonObject row = new JsonObject();
+            row.addProperty("area", area.getKey());
+            row.addProperty("name", areaNames.get(area.getKey()));
+            row.addProperty("weightScoredPercent", percent(area.getValue()[0], area.getValue()[1]));
+            contentAreas.add(row);
+        }
+        report.add("contentAreas", contentAreas);
+        JsonArray others = form.getAsJsonArray("otherScores");
+        int sum = 0, below = 0;
+        for (JsonElement other : others) {
+            sum += other.getAsInt();
+            if (other.getAsInt() < weightScored) below++;
+        }
+        report.addProperty("averagePercentage", others.size() == 0 ? 0 : sum / others.size());
+        int percentile = percent(below, others.size());
+        JsonObject simScores = new JsonObject();
+        simScores.addProperty("assessmentScore", (double) percentile);
+        simScores.addProperty("rankTrailingLetters", ordinalSuffix(percentile));
+        simScores.addProperty("description", weightScored >= 85 ? "Very High" : weightScored >= 75 ? "High"
+                : weightScored >= 60 ? "Border Line" : "Low");
+        report.add("simScores", simScores);
+        return report;
+    }
+
+    static int percent(int part, int whole) {
+        return whole == 0 ? 0 : part * 100 / whole;
+    }
+
+    static String ordinalSuffix(int n) {
+        if (n % 100 >= 11 && n % 100 <= 13) return "th";
+        switch (n % 10) {
+            case 1: return "st";
+            case 2: return "nd";
+            case 3: return "rd";
+            default: return "th";
+        }
+    }
+}
