@@ -790,7 +790,7 @@ public class CustomWebview16Above extends WebView {
     }
 
     private void moveRight() {
-        if (context instanceof LaunchTestActivity) {
+        if (getContext() instanceof LaunchTestActivity) {
             ((LaunchTestActivity) getContext()).moveRight(null);
         } else {
             Fragment fragment = context.getSupportFragmentManager()

@@ -1,0 +1,84 @@
+package com.garritec.util;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.garritec.ui.customdialogs.CustomDialogFragment;
+
+import org.json.JSONArray;
+import org.json.JSONTokener;
+
+public class CommonUtils {
+
+    public static boolean isNullOrEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static boolean isAsCollegePrep(QbankEnums.TopLevelProduct topLevelProduct) {
+        return topLevelProduct == QbankEnums.TopLevelProduct.COLLEGE_PREP;
+    }
+
+    public static boolean isCustomDialogAlreadyShowing(FragmentManager fragmentManager) {
+        return fragmentManager.findFragmentByTag(CustomDialogFragment.TAG) != null;
+    }
+
+    public static void showHideGone(View view, boolean show) {
+        if (view != null) {
+            view.setVisibility(show ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    // Wraps the page's selected text in a span with the given class and style
+    public static void styleSelection(WebView webView, String className, String style) {
+        webView.evaluateJavascript("(function(){var s=window.getSelection();if(s.rangeCount==0||s.isCollapsed)return;"
+                + "var r=s.getRangeAt(0),e=document.createElement('span');e.className='" + className + "';e.style.cssText='" + style
+                + "';e.appendChild(r.extractContents());r.insertNode(e);s.removeAllRanges();})()", null);
+    }
+
+    public static void addHighlight(WebView webView, int colorModeId) {
+        styleSelection(webView, "hl", "background-color:" + QbankEnums.HighlightColors.getColorCode(colorModeId));
+    }
+
+    public static void addStrikeThrough(WebView webView) {
+        styleSelection(webView, "st", "text-decoration:line-through");
+    }
+
+    // Unwraps every highlight span that the selection touches
+    public static void removeHighlight(WebView webView) {
+        webView.evaluateJavascript("(function(){var s=window.getSelection();if(s.rangeCount==0)return;var r=s.getRangeAt(0);"
+                + "document.querySelectorAll('span.hl').forEach(function(e){if(r.intersectsNode(e))e.replaceWith.apply(e,e.childNodes);});"
+                + "s.removeAllRanges();})()", null);
+    }
+
+    // Keeps the selected text as a new flashcard, on the last flashcard, or in the notebook
+    public static void addSelectedTextToFlashCard(final WebView webView, final boolean addToExistingFlashCard, final boolean addToNotebook) {
+        webView.evaluateJavascript("(function(){return window.getSelection().toString().trim()}())", new ValueCallback<String>() {
+            @Override
+            public void onReceiveValue(String s) {
+                try {
+                    Object text = new JSONTokener(s).nextValue();
+                    if (!(text instanceof String) || isNullOrEmpty((String) text)) return;
+                    SharedPreferences pref = webView.getContext().getSharedPreferences("SELECTED_TEXT", 0);
+                    if (addToNotebook) {
+                        pref.edit().putString("notebook", pref.getString("notebook", "") + text + "\n").apply();
+                        return;
+                    }
+                    JSONArray cards = new JSONArray(pref.getString("flashcards", "[]"));
+                    int last = cards.length() - 1;
+                    if (addToExistingFlashCard && last >= 0) {
+                        cards.put(last, cards.getString(last) + "\n" + text);
+                    } else {
+                        cards.put(text);
+                    }
+                    pref.edit().putString("flashcards", cards.toString()).apply();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}
