@@ -1,6 +1,9 @@
 package com.garritec.ui.activity;
 
 import android.view.Menu;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,4 +23,11 @@ public class ParentActivity extends AppCompatActivity {
         invalidateOptionsMenu();
         super.onBackPressed();
     }
+    // Shows the running test's time (sent by TimerThread) in the title
+    public Handler updateTimeHandler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            setTitle((String) msg.obj);
+        }
+    };
 }
