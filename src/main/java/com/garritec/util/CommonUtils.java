@@ -1,6 +1,9 @@
 package com.garritec.util;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -13,6 +16,21 @@ import org.json.JSONArray;
 import org.json.JSONTokener;
 
 public class CommonUtils {
+
+    /** Darkens the whole window under a popup; undimLayout takes the shade away. */
+    public static void dimLayout(Activity activity) {
+        if (activity == null) return;
+        View root = activity.getWindow().getDecorView().getRootView();
+        ColorDrawable shade = new ColorDrawable(Color.BLACK);
+        shade.setBounds(0, 0, root.getWidth(), root.getHeight());
+        shade.setAlpha(150);
+        root.getOverlay().add(shade);
+    }
+
+    public static void undimLayout(Activity activity) {
+        if (activity == null) return;
+        activity.getWindow().getDecorView().getRootView().getOverlay().clear();
+    }
 
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
