@@ -104,12 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The table behind convertBrIdToString(). Each key must stay equal to the integer that the
    * binding code uses for that property name, or property names will be reported wrongly.
    */
-  private static class InnerBrLookup {
+  public static class InnerBrLookup {
     /**
      * The capacity of 340 matches the entries in the static block, keys 0 through 339, so the
      * array does not need to grow while it is filled.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(340);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(340);
 
     static {
       // The entries are in name order, not id order, which is why keys 1 and 2 come before 0.

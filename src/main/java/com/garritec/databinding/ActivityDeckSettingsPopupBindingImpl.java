@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class ActivityDeckSettingsPopupBindingImpl extends PlaceholderBinding {
+    public ActivityDeckSettingsPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class AdapterDownloadLectureDetailBindingImpl extends PlaceholderBinding {
+    public AdapterDownloadLectureDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

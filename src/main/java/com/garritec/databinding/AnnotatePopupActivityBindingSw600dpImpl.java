@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class AnnotatePopupActivityBindingSw600dpImpl extends PlaceholderBinding {
+    public AnnotatePopupActivityBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class FlashcardQuizPopupLayoutBindingImpl extends PlaceholderBinding {
+    public FlashcardQuizPopupLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

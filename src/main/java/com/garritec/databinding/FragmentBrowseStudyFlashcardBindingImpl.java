@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class FragmentBrowseStudyFlashcardBindingImpl extends PlaceholderBinding {
+    public FragmentBrowseStudyFlashcardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class FragmentTbsLectureDetailBindingImpl extends PlaceholderBinding {
+    public FragmentTbsLectureDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class ReportsFragmentBindingImpl extends PlaceholderBinding {
+    public ReportsFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

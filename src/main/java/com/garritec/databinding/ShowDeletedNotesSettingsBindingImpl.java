@@ -1,0 +1,7 @@
+package com.garritec.databinding;
+
+public class ShowDeletedNotesSettingsBindingImpl extends PlaceholderBinding {
+    public ShowDeletedNotesSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
