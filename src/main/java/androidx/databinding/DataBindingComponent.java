@@ -1,0 +1,5 @@
+// Stands in for the DataBindingComponent that the Android Gradle build generates.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
