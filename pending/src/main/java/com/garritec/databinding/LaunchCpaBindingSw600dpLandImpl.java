@@ -441,8 +441,8 @@ public class LaunchCpaBindingSw600dpLandImpl extends LaunchCpaBinding  {
             if ((dirtyFlags & 0xa0L) != 0) {
                 // The testlet list and the exam-sim views are always opposite: exactly one group
                 // is visible for a given isCpaExamSim.
-                testletListVisibility = isCpaExamSim ? android.view.View.GONE : android.view.View.VISIBLE;
-                examSimViewsVisibility = isCpaExamSim ? android.view.View.VISIBLE : android.view.View.GONE;
+                testletListVisibility = isCpaExamSim ? android.view.View.VISIBLE : android.view.View.GONE;
+                examSimViewsVisibility = isCpaExamSim ? android.view.View.GONE : android.view.View.VISIBLE;
             }
         }
         if ((dirtyFlags & 0xc8L) != 0) {
