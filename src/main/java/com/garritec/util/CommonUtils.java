@@ -15,6 +15,8 @@ import com.garritec.ui.customdialogs.CustomDialogFragment;
 import org.json.JSONArray;
 import org.json.JSONTokener;
 
+import java.util.List;
+
 public class CommonUtils {
 
     /** Darkens the whole window under a popup; undimLayout takes the shade away. */
@@ -30,6 +32,10 @@ public class CommonUtils {
     public static void undimLayout(Activity activity) {
         if (activity == null) return;
         activity.getWindow().getDecorView().getRootView().getOverlay().clear();
+    }
+
+    public static boolean isNullOrEmpty(List<?> list) {
+        return list == null || list.isEmpty();
     }
 
     public static boolean isNullOrEmpty(String value) {
