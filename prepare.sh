@@ -4,7 +4,7 @@ set -e
 T=$1; A=$T/aars; G=$T/generated-sources/r; mkdir -p $G $T/classes
 RES=""; PKGS=""
 for d in $A/*/; do
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x "META-INF/*"
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x "META-INF/MANIFEST.MF"
   if [ -d $d/res ]; then
     grep -rlE "<id name=|format=\"[^\"]*\" name=\"android:" $d/res | xargs -r sed -i -E -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
     RES="$RES -S $d/res"

@@ -38,7 +38,7 @@ public class StandInServer extends Dispatcher {
         return server.url("/").toString();
     }
 
-    public void shutdown() throws IOException {
+    public void stop() throws IOException {
         server.shutdown();
     }
 

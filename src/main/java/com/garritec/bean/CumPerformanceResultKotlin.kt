@@ -10,5 +10,9 @@ data class CumPerformanceResultKotlin(
     var tbsWeightScoredPercent: Int = 0,
     var correctCount: Int = 0,
     var incorrectCount: Int = 0,
-    var omittedCount: Int = 0
-)
+    var omittedCount: Int = 0,
+    var contentAreas: MutableList<ContentArea>? = null,
+    var simScores: SimScores? = null
+) {
+    class SimScores(var description: String? = null, var assessmentScore: Double? = null, var rankTrailingLetters: String? = null)
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 class ReportsRepositoryKotlin(private val retrofitService: RetrofitService) {
 
     fun getMockExamPerformance(qBankId: Int, formId: Int): Flow<Result<CumPerformanceResultKotlin>> =
-        flow { emit(Result.success(retrofitService.getMockExamPerformance(qBankId, formId))) }
+        flow { emit(Result.success(retrofitService.getMockExamPerformance(formId, qBankId))) }
             .catch { emit(Result.failure(it)) }
             .flowOn(Dispatchers.IO)
 }

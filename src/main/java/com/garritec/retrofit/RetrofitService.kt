@@ -8,5 +8,5 @@ import retrofit2.http.Query
 interface RetrofitService {
 
     @GET("mockexam/{formId}/performance")
-    suspend fun getMockExamPerformance(@Query("qbankId") qBankId: Int, @Path("formId") formId: Int): CumPerformanceResultKotlin
+    suspend fun getMockExamPerformance(@Path("formId") formId: Int, @Query("qbankId") qBankId: Int): CumPerformanceResultKotlin
 }

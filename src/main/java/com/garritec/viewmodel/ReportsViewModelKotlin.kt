@@ -16,7 +16,7 @@ class ReportsViewModelKotlin : BaseViewModelKotlin() {
     private var formId = 1
     private var qBankId = 0
     val cumPerformanceResultMap = mutableMapOf<Int, CumPerformanceResultKotlin>()
-    val onFetchPerformanceComplete = SingleLiveEvent<Void>()
+    val onFetchPerformanceComplete = SingleLiveEvent<Void?>()
     private val contentExpanded = ObservableBoolean(false)
 
     fun setFormId(formId: Int) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.garritec.R;
+import com.garritec.ui.fragment.MockExamReportFragment;
 
 public class SubscriptionActivity extends ParentActivity {
 
@@ -25,7 +26,10 @@ public class SubscriptionActivity extends ParentActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        return super.onOptionsItemSelected(item);
+        int id = item.getItemId();
+        if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else return super.onOptionsItemSelected(item);
+        return true;
     }
 
     public void showFragment(Fragment fragment, String tag) {

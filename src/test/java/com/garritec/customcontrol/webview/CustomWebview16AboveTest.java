@@ -85,6 +85,7 @@ public class CustomWebview16AboveTest {
         SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         LectureFragment lecture = new LectureFragment();
         subscription.showFragment(lecture, LectureFragment.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
         LectureEBookFragmentKotlin eBook = new LectureEBookFragmentKotlin();
         lecture.getChildFragmentManager().beginTransaction().add(eBook, "LectureEBookFragment").commitNow();
         CustomWebview16Above page = new CustomWebview16Above(subscription);

@@ -11,13 +11,13 @@ import com.garritec.databinding.ContentAreaItemListBinding
  * call before they appear.
  */
 class ContentAreaAdapter(
-    private var contentList: MutableList<ContentArea>
+    private var contentList: List<ContentArea>
 ) : RecyclerView.Adapter<ContentAreaAdapter.ContentAreaSectionListViewHolder>() {
 
 
     inner class ContentAreaSectionListViewHolder(
         val binding: ContentAreaItemListBinding
-    ) : ViewHolder(binding.root) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(contentArea: ContentArea) {
             binding.areaTextview.text = contentArea.area
