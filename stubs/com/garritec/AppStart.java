@@ -1,25 +1,35 @@
 package com.garritec;
 
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garritec.config.QbankApplication;
+import com.garritec.stubs.StandInServer;
 import com.garritec.ui.activity.SubscriptionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Start point: runs the app under Robolectric (the host) and prints what its first screen shows. */
+/** Start point: starts the server stand-in, runs the app under Robolectric (the host) and prints what its first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        StandInServer server = new StandInServer();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(QbankApplication.BASE_URL_KEY, server.url()).commit();
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        StandInTest.waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
+        System.out.println("Subscription: " + ((QbankApplication) activity.getApplication()).getSubscription().getName());
         System.out.println("Screen: " + activity.getTitle() + ", fragment: " + activity.getCurrentFragment());
         print(activity.getWindow().getDecorView(), "");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

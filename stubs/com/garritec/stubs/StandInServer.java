@@ -47,6 +47,7 @@ public class StandInServer extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String[] path = url.encodedPath().substring(1).split("/");
         try {
+            if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
         } catch (RuntimeException e) {

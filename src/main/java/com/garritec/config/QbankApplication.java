@@ -3,6 +3,8 @@ package com.garritec.config;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.retrofit.RetrofitService;
@@ -20,7 +22,8 @@ public class QbankApplication extends Application {
         if (retrofitApiService == null) {
             String baseUrl = PreferenceManager.getDefaultSharedPreferences(this).getString(BASE_URL_KEY, getString(R.string.base_url));
             retrofitApiService = new Retrofit.Builder().baseUrl(baseUrl)
-                    .addConverterFactory(GsonConverterFactory.create()).build().create(RetrofitService.class);
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(ContextCompat.getMainExecutor(this)).build().create(RetrofitService.class);
         }
         return retrofitApiService;
     }

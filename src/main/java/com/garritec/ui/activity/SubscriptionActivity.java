@@ -8,14 +8,44 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.garritec.R;
+import com.garritec.bean.Subscription;
+import com.garritec.config.QbankApplication;
+import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.MockExamReportFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 public class SubscriptionActivity extends ParentActivity {
+    public List<Subscription> subscriptionList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscription);
+        QbankApplication application = (QbankApplication) getApplication();
+        application.getRetrofitApiService().getSubscriptions().enqueue(new Callback<List<Subscription>>() {
+            @Override
+            public void onResponse(Call<List<Subscription>> call, Response<List<Subscription>> response) {
+                if (response.body() == null) return;
+                subscriptionList = response.body();
+                for (Subscription subscription : subscriptionList) {
+                    if (subscription.isActive()) {
+                        application.setSubscription(subscription);
+                        break;
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Subscription>> call, Throwable t) {
+                ExtensionsKt.showExceptionAlertDialog(SubscriptionActivity.this, t);
+            }
+        });
     }
 
     @Override

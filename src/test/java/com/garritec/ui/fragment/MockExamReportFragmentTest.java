@@ -1,7 +1,6 @@
 package com.garritec.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -58,11 +57,11 @@ public class MockExamReportFragmentTest extends StandInTest {
 
     @Test
     public void failingRequestShowsTheExceptionDialog() throws Exception {
-        server.stop();
+        server.data.getAsJsonArray("mockExamForms").remove(0);
         openFromMenu(R.id.menu_score_report);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
         assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(android.R.id.message)).getText().toString().contains("500"));
     }
 }
