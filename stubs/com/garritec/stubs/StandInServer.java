@@ -50,6 +50,8 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
+            if (path[0].equals("mockexam") && path[2].equals("testlets"))
+                return json(testlets(Integer.parseInt(path[1])));
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -137,6 +139,26 @@ public class StandInServer extends Dispatcher {
                 : weightScored >= 60 ? "Border Line" : "Low");
         report.add("simScores", simScores);
         return report;
+    }
+
+    /** The form's testlets as test records; a testlet has ended when its timeInSeconds (time spent) is stored. */
+    JsonArray testlets(int formId) {
+        JsonArray records = new JsonArray();
+        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject(), record = new JsonObject();
+            boolean ended = testlet.has("timeInSeconds");
+            int allotted = testlet.get("allottedTime").getAsInt();
+            record.addProperty("testletId", testlet.get("testletId").getAsInt());
+            record.addProperty("testName", testlet.get("testName").getAsString());
+            record.addProperty("type", testlet.get("type").getAsString());
+            record.addProperty("totalQuestions", testlet.getAsJsonArray("questions").size());
+            record.addProperty("allottedTime", allotted);
+            // the record's timeInSeconds is the time left, as the list shows allotted minus it as used
+            record.addProperty("timeInSeconds", allotted - (ended ? testlet.get("timeInSeconds").getAsInt() : 0));
+            record.addProperty("isEnded", ended);
+            records.add(record);
+        }
+        return records;
     }
 
     static int percent(int part, int whole) {

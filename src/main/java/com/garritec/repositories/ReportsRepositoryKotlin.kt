@@ -1,6 +1,7 @@
 package com.garritec.repositories
 
 import com.garritec.bean.CumPerformanceResultKotlin
+import com.garritec.bean.TestRecordKotlin
 import com.garritec.retrofit.RetrofitService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -12,6 +13,11 @@ class ReportsRepositoryKotlin(private val retrofitService: RetrofitService) {
 
     fun getMockExamPerformance(qBankId: Int, formId: Int): Flow<Result<CumPerformanceResultKotlin>> =
         flow { emit(Result.success(retrofitService.getMockExamPerformance(formId, qBankId))) }
+            .catch { emit(Result.failure(it)) }
+            .flowOn(Dispatchers.IO)
+
+    fun getMockExamTestlets(formId: Int): Flow<Result<List<TestRecordKotlin>>> =
+        flow { emit(Result.success(retrofitService.getMockExamTestlets(formId))) }
             .catch { emit(Result.failure(it)) }
             .flowOn(Dispatchers.IO)
 }

@@ -8,6 +8,9 @@ import java.util.Locale
 
 object CommonUtilsKotlin {
 
+    fun getTimeSpentText(seconds: Int): String =
+        String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+
     /** The colour of a likelihood-of-passing rating; gray for none. */
     @ColorInt
     fun getNclexSimColorCode(context: Context, description: String?): Int =

@@ -13,6 +13,19 @@ import com.garritec.customcontrol.tooltips.ViewToolTip;
 
 public class CommonViewUtils {
 
+    public static void setListLabelTextSize(View row, float sp) {
+        ((TextView) row.findViewById(R.id.label)).setTextSize(sp);
+    }
+
+    public static void setListLabelTextColor(View row) {
+        ((TextView) row.findViewById(R.id.label)).setTextColor(ContextCompat.getColor(row.getContext(), R.color.font_button_color));
+    }
+
+    /** A font-icon check box: a checked or an empty square. */
+    public static void renderNewCheckBox(View checkBox, boolean isChecked) {
+        ((TextView) checkBox).setText(isChecked ? R.string.fa_check_square : R.string.fa_square);
+    }
+
     /** Shows the title in bold over the text beside the anchor; phones get a narrower tooltip. */
     public static PopupWindow showNclexTestTooltip(View anchor, ViewToolTip.Position position,
                                                    PopupWindow.OnDismissListener onDismissListener,

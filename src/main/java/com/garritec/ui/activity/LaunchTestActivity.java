@@ -13,6 +13,10 @@ import com.garritec.util.CommonUtils;
 import java.util.ArrayList;
 
 public class LaunchTestActivity extends ParentActivity {
+    public static final String EXTRA_FORM_ID = "FORM_ID";
+    public static final String EXTRA_TESTLET_ID = "TESTLET_ID";
+    public static final String EXTRA_ALLOTTED_TIME = "ALLOTTED_TIME";
+    public static final String EXTRA_REVIEW = "REVIEW";
     public CustomWebview16Above webView;
     public final ArrayList<String> pages = new ArrayList<>();
     private int pageIndex;

@@ -12,6 +12,7 @@ import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.MockExamReportFragment;
+import com.garritec.ui.fragment.MockExamTestletsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,7 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }
