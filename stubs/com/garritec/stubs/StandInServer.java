@@ -50,6 +50,13 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
+            if (path[0].equals("syllabus") && path[1].equals("assessments"))
+                return json(request.getMethod().equals("POST") ? saveAssessment(body(request).getAsJsonObject())
+                        : data.get("assessments").getAsJsonArray());
+            if (path[0].equals("syllabus") && path[1].equals("completed"))
+                return json(markCompleted(body(request).getAsJsonArray(), Boolean.parseBoolean(url.queryParameter("isFinished"))));
+            if (path[0].equals("news")) return json(data.get("newsAndPromotions").getAsJsonObject());
+            if (path[0].equals("message")) return json(data.get("message").getAsJsonObject());
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -58,6 +65,33 @@ public class StandInServer extends Dispatcher {
 
     private MockResponse json(JsonElement body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(body));
+    }
+
+    private static JsonElement body(RecordedRequest request) {
+        return JsonParser.parseString(request.getBody().readUtf8());
+    }
+
+    JsonObject assessment(int syllabusId) {
+        for (JsonElement a : data.getAsJsonArray("assessments"))
+            if (a.getAsJsonObject().get("syllabusId").getAsInt() == syllabusId) return a.getAsJsonObject();
+        throw new IllegalArgumentException("No assessment " + syllabusId);
+    }
+
+    /** Stores the posted score on its assessment. */
+    JsonObject saveAssessment(JsonObject req) {
+        JsonObject assessment = assessment(req.get("syllabusId").getAsInt());
+        assessment.add("score", req.get("score"));
+        return assessment;
+    }
+
+    JsonArray markCompleted(JsonArray syllabusIds, boolean isFinished) {
+        JsonArray marked = new JsonArray();
+        for (JsonElement id : syllabusIds) {
+            JsonObject assessment = assessment(id.getAsInt());
+            assessment.addProperty("isFinished", isFinished);
+            marked.add(assessment);
+        }
+        return marked;
     }
 
     JsonObject form(int formId) {

@@ -1,9 +1,15 @@
 package com.garritec.retrofit
 
+import com.garritec.bean.AssessmentInfo
+import com.garritec.bean.AssessmentInfoReq
 import com.garritec.bean.CumPerformanceResultKotlin
+import com.garritec.bean.Message
+import com.garritec.bean.NewsAndPromotions
 import com.garritec.bean.Subscription
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -14,4 +20,20 @@ interface RetrofitService {
 
     @GET("mockexam/{formId}/performance")
     suspend fun getMockExamPerformance(@Path("formId") formId: Int, @Query("qbankId") qBankId: Int): CumPerformanceResultKotlin
+
+    @GET("syllabus/assessments")
+    suspend fun getSyllabusAssessmentList(): List<AssessmentInfo>
+
+    @POST("syllabus/assessments")
+    suspend fun saveAssessmentInfo(@Body assessmentInfoReq: AssessmentInfoReq): AssessmentInfo
+
+    /** Marks the syllabi finished or not; answers with the marked assessments. */
+    @POST("syllabus/completed")
+    suspend fun syllabusMarkAsCompleted(@Body syllabusIds: List<Int>, @Query("isFinished") isFinished: Boolean, @Query("lectureId") lectureId: Int?): List<AssessmentInfo>
+
+    @GET("news")
+    suspend fun getNewsAndPromotions(): NewsAndPromotions
+
+    @GET("message")
+    suspend fun getMessage(): Message
 }
