@@ -73,7 +73,7 @@ public class BindingsTest {
     @Test
     public void mockExamTestletScreensFollowTheirState() {
         CpaMockExamTestletItemBinding item = inflate("", R.layout.cpa_mock_exam_testlet_item);
-        item.setTestRecord(new TestRecordKotlin("Testlet 2", 24, 3600, 600));
+        item.setTestRecord(new TestRecordKotlin("Testlet 2", 24, 3600, 600, 12, "MCQ", true));
         item.setTimeText("01:00:00 / 00:50:00");
         item.executePendingBindings();
         assertEquals("Testlet 2", item.testletTextview.getText().toString());
