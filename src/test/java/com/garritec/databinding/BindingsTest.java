@@ -3,6 +3,7 @@ package com.garritec.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.garritec.BR;
 import com.garritec.R;
 import com.garritec.bean.CumPerformanceResultKotlin;
 import com.garritec.bean.LectureSuperDivision;
@@ -45,6 +47,16 @@ public class BindingsTest {
 
     private int color(int res) {
         return ContextCompat.getColor(context, res);
+    }
+
+    @Test
+    public void mapperGivesEachLayoutAndVariantItsImpl() {
+        assertEquals(ContentAreaItemListBindingImpl.class, inflate("", R.layout.content_area_item_list).getClass());
+        assertEquals(FragmentScoreReportBindingSw600dpImpl.class, inflate("sw600dp", R.layout.fragment_score_report).getClass());
+        ViewDataBinding placeholder = inflate("", R.layout.webinar_list_item);
+        assertEquals(WebinarListItemBindingImpl.class, placeholder.getClass());
+        assertNull(placeholder.getRoot().getTag());
+        assertEquals("article", DataBindingUtil.convertBrIdToString(BR.article));
     }
 
     @Test
