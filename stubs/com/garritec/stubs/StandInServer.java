@@ -50,6 +50,9 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
+            if (path[0].equals("syllabus") && path.length == 1) return json(syllabusProgress());
+            if (path[0].equals("syllabus") && path[2].equals("lectures")) return json(lectures("superDivisionId", Integer.parseInt(path[1])));
+            if (path[0].equals("lectures") && path[2].equals("files")) return lectureFile(Integer.parseInt(path[1]), path[3]);
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -137,6 +140,39 @@ public class StandInServer extends Dispatcher {
                 : weightScored >= 60 ? "Border Line" : "Low");
         report.add("simScores", simScores);
         return report;
+    }
+
+    JsonArray lectures(String key, int value) {
+        JsonArray lectures = new JsonArray();
+        for (JsonElement lecture : data.getAsJsonArray("lectures"))
+            if (lecture.getAsJsonObject().get(key).getAsInt() == value) lectures.add(lecture);
+        return lectures;
+    }
+
+    /** One row per chapter (superDivision) of the lectures: how many of its lectures are finished. */
+    JsonArray syllabusProgress() {
+        Map<Integer, JsonObject> chapters = new TreeMap<>();
+        for (JsonElement e : data.getAsJsonArray("lectures")) {
+            JsonObject lecture = e.getAsJsonObject();
+            JsonObject chapter = chapters.computeIfAbsent(lecture.get("superDivisionSequenceId").getAsInt(), k -> new JsonObject());
+            chapter.add("syllabusId", lecture.get("superDivisionId"));
+            chapter.add("syllabusName", lecture.get("superDivisionName"));
+            chapter.addProperty("totalLessonsCount", (chapter.has("totalLessonsCount") ? chapter.get("totalLessonsCount").getAsInt() : 0) + 1);
+            chapter.addProperty("completedLessonsCount", (chapter.has("completedLessonsCount") ? chapter.get("completedLessonsCount").getAsInt() : 0)
+                    + (lecture.get("isFinished").getAsBoolean() ? 1 : 0));
+        }
+        JsonArray progress = new JsonArray();
+        chapters.values().forEach(progress::add);
+        return progress;
+    }
+
+    /** A file of a lecture: its name and the lecture's topic. */
+    MockResponse lectureFile(int lectureId, String name) {
+        JsonObject lecture = lectures("lectureId", lectureId).get(0).getAsJsonObject();
+        for (JsonElement file : lecture.getAsJsonArray("lectureFileList"))
+            if (file.getAsJsonObject().get("path").getAsString().equals(name))
+                return new MockResponse().setBody(lecture.get("subDivisionName").getAsString() + ": " + name);
+        return new MockResponse().setResponseCode(404);
     }
 
     static int percent(int part, int whole) {

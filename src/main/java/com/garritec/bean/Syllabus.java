@@ -2,9 +2,14 @@ package com.garritec.bean;
 
 public class Syllabus {
 
+    private int syllabusId;
     private String syllabusName;
     private int completedLessonsCount;
     private int totalLessonsCount;
+
+    public int getSyllabusId() {
+        return syllabusId;
+    }
 
     public String getSyllabusName() {
         return syllabusName;

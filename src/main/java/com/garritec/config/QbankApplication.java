@@ -4,9 +4,11 @@ import android.app.Application;
 import android.preference.PreferenceManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.room.Room;
 
 import com.garritec.R;
 import com.garritec.bean.Subscription;
+import com.garritec.dao.QbankDatabase;
 import com.garritec.retrofit.RetrofitService;
 
 import retrofit2.Retrofit;
@@ -17,6 +19,7 @@ public class QbankApplication extends Application {
     public static final String BASE_URL_KEY = "base_url";
     private RetrofitService retrofitApiService;
     private Subscription subscription;
+    private QbankDatabase database;
 
     public RetrofitService getRetrofitApiService() {
         if (retrofitApiService == null) {
@@ -26,6 +29,11 @@ public class QbankApplication extends Application {
                     .callbackExecutor(ContextCompat.getMainExecutor(this)).build().create(RetrofitService.class);
         }
         return retrofitApiService;
+    }
+
+    public QbankDatabase getDatabase() {
+        if (database == null) database = Room.databaseBuilder(this, QbankDatabase.class, "qbank.db").build();
+        return database;
     }
 
     public Subscription getSubscription() {

@@ -1,7 +1,10 @@
 package com.garritec.retrofit
 
 import com.garritec.bean.CumPerformanceResultKotlin
+import com.garritec.bean.Lecture
 import com.garritec.bean.Subscription
+import com.garritec.bean.Syllabus
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -14,4 +17,13 @@ interface RetrofitService {
 
     @GET("mockexam/{formId}/performance")
     suspend fun getMockExamPerformance(@Path("formId") formId: Int, @Query("qbankId") qBankId: Int): CumPerformanceResultKotlin
+
+    @GET("syllabus")
+    fun getSyllabusProgress(): Call<List<Syllabus>>
+
+    @GET("syllabus/{syllabusId}/lectures")
+    suspend fun getSyllabusLectures(@Path("syllabusId") syllabusId: Int): List<Lecture>
+
+    @GET("lectures/{lectureId}/files/{fileName}")
+    suspend fun getLectureFile(@Path("lectureId") lectureId: Int, @Path("fileName") fileName: String): ResponseBody
 }

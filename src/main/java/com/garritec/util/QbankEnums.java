@@ -35,4 +35,18 @@ public class QbankEnums {
             return YELLOW.colorCode;
         }
     }
+
+    public enum LectureFileStorageType {
+        WEB_VIDEO(1), SUBTITLE(2), PDF_DOCUMENT(3), HTML_DOCUMENT(4);
+
+        private final int fileStorageTypeId;
+
+        LectureFileStorageType(int fileStorageTypeId) {
+            this.fileStorageTypeId = fileStorageTypeId;
+        }
+
+        public int getFileStorageTypeId() {
+            return fileStorageTypeId;
+        }
+    }
 }

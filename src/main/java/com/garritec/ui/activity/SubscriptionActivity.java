@@ -11,6 +11,8 @@ import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
+import com.garritec.ui.fragment.DownloadLectureFragment;
+import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
 
 import java.util.ArrayList;
@@ -27,6 +29,7 @@ public class SubscriptionActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscription);
+        if (savedInstanceState == null) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         QbankApplication application = (QbankApplication) getApplication();
         application.getRetrofitApiService().getSubscriptions().enqueue(new Callback<List<Subscription>>() {
             @Override
@@ -58,6 +61,8 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
+        else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }

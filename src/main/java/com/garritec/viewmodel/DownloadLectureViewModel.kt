@@ -308,8 +308,7 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
         // Walks the path one segment at a time from filesDir and yields null as soon as a segment
         // does not exist; e.g. "12/345" resolves filesDir/12, then filesDir/12/345.
         return parts.fold(rootDir.filesDir as File?) { folder, part ->
-            val next = File(folder, part)
-            if (next.exists()) next else null
+            folder?.let { File(it, part).takeIf(File::exists) }
         }
     }
 
@@ -349,13 +348,16 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
             if (isSubdivision) currentActiveLecture.subDivisionId
             else currentActiveLecture.superDivisionId
 
-        // -1 marks "not found"; such indices are skipped when sorting below.
         var previousDivisionId = -1
-        var currentDivisionIndex = -1
         var scrollIndex = -1
         var currentExpandableSuperDivision: LectureSuperDivision? = null
 
-        for (lecture in currentLectures) {
+        // Each division's lectures are sorted by level-3 sequence on their own, before they are
+        // added to the lists.
+        val sortedLectures = currentLectures
+            .groupBy { if (isSubdivision) it.subDivisionId else it.superDivisionId }.values
+            .flatMap { it.sortedWith(Level3SequenceIdSortComparator()) }
+        for (lecture in sortedLectures) {
             val divisionId =
                 if (isSubdivision) lecture.subDivisionId
                 else lecture.superDivisionId
@@ -363,7 +365,6 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
             // A header is emitted each time the division id changes, so the input must already be
             // grouped; the sort comparator keeps divisions contiguous.
             if (previousDivisionId != divisionId) {
-                currentDivisionIndex = chapterAndTopicList.size
                 previousDivisionId = divisionId
                 currentExpandableSuperDivision = LectureSuperDivision(lecture).apply {
                     // Only the division holding currentActiveLecture starts expanded; scrollIndex
@@ -389,15 +390,6 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
                 }
             }
         }
-
-        // Sorts everything after the header by level-3 sequence; because the comparator returns 0
-        // for headers, their order relative to lectures is not enforced by it.
-        listOf(scrollIndex, currentDivisionIndex)
-            .filter { it > -1 }
-            .forEach { index ->
-                chapterAndTopicList.subList(index + 1, chapterAndTopicList.size)
-                    .sortWith(Level3SequenceIdSortComparator())
-            }
 
         return currentLevelList
     }
