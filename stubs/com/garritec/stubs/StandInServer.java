@@ -53,6 +53,8 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("syllabus") && path.length == 1) return json(syllabusProgress());
             if (path[0].equals("syllabus") && path[2].equals("lectures")) return json(lectures("superDivisionId", Integer.parseInt(path[1])));
             if (path[0].equals("lectures") && path[2].equals("files")) return lectureFile(Integer.parseInt(path[1]), path[3]);
+            if (path[0].equals("mockexam") && path[2].equals("testlets"))
+                return json(testlets(Integer.parseInt(path[1])));
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -173,6 +175,26 @@ public class StandInServer extends Dispatcher {
             if (file.getAsJsonObject().get("path").getAsString().equals(name))
                 return new MockResponse().setBody(lecture.get("subDivisionName").getAsString() + ": " + name);
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The form's testlets as test records; a testlet has ended when its timeInSeconds (time spent) is stored. */
+    JsonArray testlets(int formId) {
+        JsonArray records = new JsonArray();
+        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject(), record = new JsonObject();
+            boolean ended = testlet.has("timeInSeconds");
+            int allotted = testlet.get("allottedTime").getAsInt();
+            record.addProperty("testletId", testlet.get("testletId").getAsInt());
+            record.addProperty("testName", testlet.get("testName").getAsString());
+            record.addProperty("type", testlet.get("type").getAsString());
+            record.addProperty("totalQuestions", testlet.getAsJsonArray("questions").size());
+            record.addProperty("allottedTime", allotted);
+            // the record's timeInSeconds is the time left, as the list shows allotted minus it as used
+            record.addProperty("timeInSeconds", allotted - (ended ? testlet.get("timeInSeconds").getAsInt() : 0));
+            record.addProperty("isEnded", ended);
+            records.add(record);
+        }
+        return records;
     }
 
     static int percent(int part, int whole) {

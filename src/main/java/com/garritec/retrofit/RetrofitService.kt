@@ -4,6 +4,7 @@ import com.garritec.bean.CumPerformanceResultKotlin
 import com.garritec.bean.Lecture
 import com.garritec.bean.Subscription
 import com.garritec.bean.Syllabus
+import com.garritec.bean.TestRecordKotlin
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
@@ -26,4 +27,7 @@ interface RetrofitService {
 
     @GET("lectures/{lectureId}/files/{fileName}")
     suspend fun getLectureFile(@Path("lectureId") lectureId: Int, @Path("fileName") fileName: String): ResponseBody
+
+    @GET("mockexam/{formId}/testlets")
+    suspend fun getMockExamTestlets(@Path("formId") formId: Int): List<TestRecordKotlin>
 }

@@ -14,6 +14,7 @@ import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.DownloadLectureFragment;
 import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
+import com.garritec.ui.fragment.MockExamTestletsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +64,7 @@ public class SubscriptionActivity extends ParentActivity {
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
         else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
+        else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }
