@@ -11,10 +11,12 @@ import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
+import com.garritec.ui.fragment.AAMCAssessmentFragment;
 import com.garritec.ui.fragment.DownloadLectureFragment;
 import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
+import com.garritec.ui.fragment.NewsUpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +67,8 @@ public class SubscriptionActivity extends ParentActivity {
         else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
         else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
+        else if (id == R.id.menu_aamc_assessments) showFragment(new AAMCAssessmentFragment(), AAMCAssessmentFragment.TAG);
+        else if (id == R.id.menu_news) showFragment(new NewsUpdatesFragment(), NewsUpdatesFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }
