@@ -12,6 +12,8 @@ import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.AAMCAssessmentFragment;
+import com.garritec.ui.fragment.DownloadLectureFragment;
+import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
 import com.garritec.ui.fragment.NewsUpdatesFragment;
@@ -30,6 +32,7 @@ public class SubscriptionActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscription);
+        if (savedInstanceState == null) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         QbankApplication application = (QbankApplication) getApplication();
         application.getRetrofitApiService().getSubscriptions().enqueue(new Callback<List<Subscription>>() {
             @Override
@@ -61,6 +64,8 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
+        else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
         else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
         else if (id == R.id.menu_aamc_assessments) showFragment(new AAMCAssessmentFragment(), AAMCAssessmentFragment.TAG);
         else if (id == R.id.menu_news) showFragment(new NewsUpdatesFragment(), NewsUpdatesFragment.TAG);
