@@ -363,7 +363,7 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
                 else lecture.superDivisionId
 
             // A header is emitted each time the division id changes, so the input must already be
-            // grouped; the sort comparator keeps divisions contiguous.
+            // grouped; the grouping above keeps divisions contiguous.
             if (previousDivisionId != divisionId) {
                 previousDivisionId = divisionId
                 currentExpandableSuperDivision = LectureSuperDivision(lecture).apply {
