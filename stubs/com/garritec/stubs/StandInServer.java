@@ -50,6 +50,13 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
+            if (path[0].equals("generatetest")) return json(generateTest(url));
+            if (path[0].equals("endtest")) {
+                endTest(JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
+                return new MockResponse();
+            }
+            if (path[0].equals("examstructure")) return json(examStructure(Integer.parseInt(url.queryParameter("qbankId"))));
+            if (path[0].equals("additionalsubjects")) return json(data.get("additionalSubjectPages"));
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -64,6 +71,97 @@ public class StandInServer extends Dispatcher {
         for (JsonElement form : data.getAsJsonArray("mockExamForms"))
             if (form.getAsJsonObject().get("formId").getAsInt() == formId) return form.getAsJsonObject();
         throw new IllegalArgumentException("No mock exam form " + formId);
+    }
+
+    /** The qbank's first mock exam form; the exam simulation follows its testlets. */
+    JsonObject qbankForm(int qbankId) {
+        for (JsonElement form : data.getAsJsonArray("mockExamForms"))
+            if (form.getAsJsonObject().get("qbankId").getAsInt() == qbankId) return form.getAsJsonObject();
+        throw new IllegalArgumentException("No mock exam for qbank " + qbankId);
+    }
+
+    JsonArray examStructure(int qbankId) {
+        JsonArray structure = new JsonArray();
+        for (JsonElement t : qbankForm(qbankId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject(), row = new JsonObject();
+            row.add("testName", testlet.get("testName"));
+            row.addProperty("maxQuestions", testlet.getAsJsonArray("questions").size());
+            row.add("formatType", testlet.get("type"));
+            structure.add(row);
+        }
+        return structure;
+    }
+
+    /**
+     * A mock exam testlet (testletId 0: the form's first one not ended) with the answers kept so far and the time
+     * left, or the exam simulation: every testlet of the qbank's structure, on one clock.
+     */
+    JsonObject generateTest(HttpUrl url) {
+        boolean examSim = Boolean.parseBoolean(url.queryParameter("examSim"));
+        int formId = examSim ? 0 : Integer.parseInt(url.queryParameter("formId"));
+        int testletId = Integer.parseInt(url.queryParameter("testletId"));
+        JsonObject form = examSim ? qbankForm(Integer.parseInt(url.queryParameter("qbankId"))) : form(formId);
+        JsonObject test = new JsonObject();
+        test.addProperty("testName", "Exam simulation");
+        JsonArray questions = new JsonArray();
+        int allotted = 0, spent = 0;
+        for (JsonElement t : form.getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject();
+            if (!examSim) {
+                if (testletId == 0 ? testlet.has("isEnded") : testlet.get("testletId").getAsInt() != testletId) continue;
+                testletId = testlet.get("testletId").getAsInt();
+                test.add("testName", testlet.get("testName"));
+                spent = testlet.has("timeInSeconds") ? testlet.get("timeInSeconds").getAsInt() : 0;
+            }
+            allotted += testlet.get("allottedTime").getAsInt();
+            for (JsonElement q : testlet.getAsJsonArray("questions")) {
+                JsonObject source = q.getAsJsonObject(), question = new JsonObject();
+                question.add("questionId", source.get("questionId"));
+                question.add("questionText", source.get("questionText"));
+                question.add("choices", source.get("choices"));
+                if (!examSim) question.addProperty("answer", answer(formId, source.get("questionId").getAsInt()));
+                questions.add(question);
+            }
+            if (!examSim) break;
+        }
+        if (questions.size() == 0) throw new IllegalArgumentException("No testlet " + testletId + " to take in form " + formId);
+        test.addProperty("formId", formId);
+        test.addProperty("testId", examSim ? 0 : testletId);
+        test.addProperty("testMode", "TIMED");
+        test.addProperty("timeInSeconds", spent);
+        test.addProperty("timeInMilliSec", (allotted - spent) * 1000L);
+        test.addProperty("questionCount", questions.size());
+        test.add("questionList", questions);
+        return test;
+    }
+
+    /** Keeps a test's answers, replacing earlier answers to its questions, and a mock exam testlet's time and end. */
+    void endTest(JsonObject test) {
+        int formId = test.get("formId").getAsInt(), testletId = test.get("testId").getAsInt();
+        JsonArray answers = data.getAsJsonArray("answers");
+        for (JsonElement q : test.getAsJsonArray("questionList")) {
+            JsonObject question = q.getAsJsonObject();
+            int questionId = question.get("questionId").getAsInt();
+            for (int i = answers.size() - 1; i >= 0; i--) {
+                JsonObject a = answers.get(i).getAsJsonObject();
+                if (a.get("formId").getAsInt() == formId && a.get("questionId").getAsInt() == questionId) answers.remove(i);
+            }
+            if (question.has("answer") && !question.get("answer").isJsonNull()) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("formId", formId);
+                answer.addProperty("testletId", testletId);
+                answer.addProperty("questionId", questionId);
+                answer.add("answer", question.get("answer"));
+                answers.add(answer);
+            }
+        }
+        if (formId == 0) return;
+        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject();
+            if (testlet.get("testletId").getAsInt() != testletId) continue;
+            testlet.add("timeInSeconds", test.get("timeInSeconds"));
+            if (test.get("isEnded").getAsBoolean()) testlet.addProperty("isEnded", true);
+        }
     }
 
     String answer(int formId, int questionId) {

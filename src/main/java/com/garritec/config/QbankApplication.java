@@ -6,6 +6,8 @@ import android.preference.PreferenceManager;
 import androidx.core.content.ContextCompat;
 
 import com.garritec.R;
+import com.garritec.bean.GenerateExam;
+import com.garritec.bean.GeneratedTest;
 import com.garritec.bean.Subscription;
 import com.garritec.retrofit.RetrofitService;
 
@@ -17,6 +19,9 @@ public class QbankApplication extends Application {
     public static final String BASE_URL_KEY = "base_url";
     private RetrofitService retrofitApiService;
     private Subscription subscription;
+    private GeneratedTest generatedTest;
+    /** No screen here runs an exam of several tests on one clock, so this stays null. */
+    private GenerateExam generateExam;
 
     public RetrofitService getRetrofitApiService() {
         if (retrofitApiService == null) {
@@ -34,5 +39,17 @@ public class QbankApplication extends Application {
 
     public void setSubscription(Subscription subscription) {
         this.subscription = subscription;
+    }
+
+    public GeneratedTest getGeneratedTest() {
+        return generatedTest;
+    }
+
+    public void setGeneratedTest(GeneratedTest generatedTest) {
+        this.generatedTest = generatedTest;
+    }
+
+    public GenerateExam getGenerateExam() {
+        return generateExam;
     }
 }

@@ -1,9 +1,13 @@
 package com.garritec.retrofit
 
 import com.garritec.bean.CumPerformanceResultKotlin
+import com.garritec.bean.ExamStructure
+import com.garritec.bean.GeneratedTest
 import com.garritec.bean.Subscription
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -14,4 +18,19 @@ interface RetrofitService {
 
     @GET("mockexam/{formId}/performance")
     suspend fun getMockExamPerformance(@Path("formId") formId: Int, @Query("qbankId") qBankId: Int): CumPerformanceResultKotlin
+
+    /** A mock exam testlet (testletId 0: the form's next one), or with examSim the qbank's exam simulation. */
+    @GET("generatetest")
+    fun generateTest(@Query("qbankId") qBankId: Int, @Query("formId") formId: Int, @Query("testletId") testletId: Int,
+                     @Query("examSim") examSim: Boolean): Call<GeneratedTest>
+
+    /** Keeps the test's answers and time; isEnded tells an end from a suspend. */
+    @POST("endtest")
+    fun endTest(@Body generatedTest: GeneratedTest): Call<Void>
+
+    @GET("examstructure")
+    suspend fun getExamStructure(@Query("qbankId") qBankId: Int): List<ExamStructure>
+
+    @GET("additionalsubjects")
+    suspend fun getAdditionalSubjectPages(): List<String>
 }

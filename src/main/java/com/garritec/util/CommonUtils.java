@@ -1,23 +1,72 @@
 package com.garritec.util;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.BatteryManager;
+import android.provider.Settings;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.garritec.bean.Subscription;
+import com.garritec.config.QbankApplication;
+import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.customdialogs.CustomDialogFragment;
 
 import org.json.JSONArray;
 import org.json.JSONTokener;
 
 import java.util.List;
+import java.util.Locale;
 
 public class CommonUtils {
+    // qbank ids of the Wiley product and of the digital SAT
+    private static final int WILEY_QBANK_ID = 30, DSAT_QBANK_ID = 90;
+
+    public static QbankApplication getApplicationContext(Context context) {
+        return (QbankApplication) context.getApplicationContext();
+    }
+
+    public static QbankEnums.TopLevelProduct getTopLevelProduct(Context context) {
+        Subscription subscription = getApplicationContext(context).getSubscription();
+        return subscription == null ? null : subscription.getTopLevelProduct();
+    }
+
+    public static boolean isTablet(Context context) {
+        return ExtensionsKt.isTablet(context);
+    }
+
+    public static boolean isWileyProduct(int qbankId) {
+        return qbankId == WILEY_QBANK_ID;
+    }
+
+    public static boolean isDSATQBank(int qbankId) {
+        return qbankId == DSAT_QBANK_ID;
+    }
+
+    /** The test clock as hh:mm:ss, the same for every product and screen size. */
+    public static CharSequence setTimeInFormat(QbankEnums.TopLevelProduct topLevelProduct, boolean isTablet, long timeMillis, boolean isWileyProduct) {
+        long seconds = timeMillis / 1000;
+        return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    public static String getTimerString(String time) {
+        return "Less than 5 minutes left: " + time;
+    }
+
+    /** USB debugging on while the device is plugged into USB. */
+    public static boolean isUSBConnected(Context context) {
+        if (Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 1) return false;
+        Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        return battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) == BatteryManager.BATTERY_PLUGGED_USB;
+    }
 
     /** Darkens the whole window under a popup; undimLayout takes the shade away. */
     public static void dimLayout(Activity activity) {

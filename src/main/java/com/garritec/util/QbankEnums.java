@@ -6,6 +6,16 @@ public class QbankEnums {
         MCAT, PHARMACY, CPA, CFA, COLLEGE_PREP
     }
 
+    public enum CpaTestType {
+        MCQ, TBS
+    }
+
+    public enum QuestionMode {
+    }
+
+    public enum TestAllotedTimeType {
+    }
+
     public enum HighlightColors {
         YELLOW(1, "YELLOW", "#FFFF00"), GREEN(2, "GREEN", "#B2FF59"), BLUE(3, "BLUE", "#85FEFF"),
         PINK(4, "PINK", "#FCB1CB"), ORANGE(5, "ORANGE", "#FFAC00"), ANNOTATION(6, "ANNOTATION", "#E0E0E0");

@@ -11,7 +11,9 @@ import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
+import com.garritec.ui.fragment.CpaExamSimFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
+import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,9 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else if (id == R.id.menu_exam_sim) showFragment(new CpaExamSimFragment(), CpaExamSimFragment.TAG);
+        else if (id == R.id.menu_additional_subjects)
+            showFragment(new UsmleAdditionalSubjectsFragmentKotlin(), UsmleAdditionalSubjectsFragmentKotlin.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }

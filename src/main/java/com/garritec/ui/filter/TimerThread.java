@@ -33,7 +33,7 @@ public class TimerThread {
     private boolean calculateTestTime = true;
     private QbankEnums.TopLevelProduct topLevelProduct;
     private QbankApplication qbankApplication;
-    private boolean isPaused;
+    private volatile boolean isPaused;
     private boolean isLaunchTestActivity;
     private QbankEnumsKotlin.TestMode testMode;
     private int timeSpent;

@@ -1,0 +1,6 @@
+package com.garritec.bean;
+
+import java.io.Serializable;
+
+public class Abstract implements Serializable {
+}

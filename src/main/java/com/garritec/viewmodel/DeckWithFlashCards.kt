@@ -1,0 +1,5 @@
+package com.garritec.viewmodel
+
+import java.io.Serializable
+
+class DeckWithFlashCards : Serializable

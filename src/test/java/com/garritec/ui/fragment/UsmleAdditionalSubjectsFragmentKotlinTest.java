@@ -1,0 +1,53 @@
+package com.garritec.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.garritec.R;
+import com.garritec.StandInTest;
+import com.garritec.customcontrol.webview.CustomWebview16Above;
+import com.garritec.ui.activity.SubscriptionActivity;
+import com.garritec.ui.customdialogs.CustomDialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UsmleAdditionalSubjectsFragmentKotlinTest extends StandInTest {
+
+    @Test
+    public void swipeMovesOnePageAndDiscardEndsTheTest() throws Exception {
+        SubscriptionActivity activity = openFromMenu(R.id.menu_additional_subjects);
+        UsmleAdditionalSubjectsFragmentKotlin fragment = (UsmleAdditionalSubjectsFragmentKotlin)
+                activity.getSupportFragmentManager().findFragmentByTag(UsmleAdditionalSubjectsFragmentKotlin.TAG);
+        CustomWebview16Above webView = fragment.webView;
+        waitUntil(() -> shadowOf(webView).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("Biostatistics"));
+        CustomDialogFragment notice = (CustomDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CustomDialogFragment.TAG);
+        ((AlertDialog) notice.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("screenShot", false));
+
+        // a right-to-left fling
+        long down = SystemClock.uptimeMillis();
+        float[] xs = {600, 450, 300, 300};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < xs.length; i++) webView.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, actions[i], xs[i], 100, 0));
+        assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("Epidemiology"));
+
+        fragment.discardTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.container_body));
+    }
+}
