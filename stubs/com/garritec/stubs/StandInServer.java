@@ -52,11 +52,20 @@ public class StandInServer extends Dispatcher {
                 return json(performance(Integer.parseInt(path[1])));
             if (path[0].equals("generatetest")) return json(generateTest(url));
             if (path[0].equals("endtest")) {
-                endTest(JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject());
+                endTest(body(request).getAsJsonObject());
                 return new MockResponse();
             }
             if (path[0].equals("examstructure")) return json(examStructure(Integer.parseInt(url.queryParameter("qbankId"))));
             if (path[0].equals("additionalsubjects")) return json(data.get("additionalSubjectPages"));
+            if (path[0].equals("mockexam") && path[2].equals("testlets"))
+                return json(testlets(Integer.parseInt(path[1])));
+            if (path[0].equals("syllabus") && path[1].equals("assessments"))
+                return json(request.getMethod().equals("POST") ? saveAssessment(body(request).getAsJsonObject())
+                        : data.get("assessments").getAsJsonArray());
+            if (path[0].equals("syllabus") && path[1].equals("completed"))
+                return json(markCompleted(body(request).getAsJsonArray(), Boolean.parseBoolean(url.queryParameter("isFinished"))));
+            if (path[0].equals("news")) return json(data.get("newsAndPromotions").getAsJsonObject());
+            if (path[0].equals("message")) return json(data.get("message").getAsJsonObject());
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -65,6 +74,33 @@ public class StandInServer extends Dispatcher {
 
     private MockResponse json(JsonElement body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(body));
+    }
+
+    private static JsonElement body(RecordedRequest request) {
+        return JsonParser.parseString(request.getBody().readUtf8());
+    }
+
+    JsonObject assessment(int syllabusId) {
+        for (JsonElement a : data.getAsJsonArray("assessments"))
+            if (a.getAsJsonObject().get("syllabusId").getAsInt() == syllabusId) return a.getAsJsonObject();
+        throw new IllegalArgumentException("No assessment " + syllabusId);
+    }
+
+    /** Stores the posted score on its assessment. */
+    JsonObject saveAssessment(JsonObject req) {
+        JsonObject assessment = assessment(req.get("syllabusId").getAsInt());
+        assessment.add("score", req.get("score"));
+        return assessment;
+    }
+
+    JsonArray markCompleted(JsonArray syllabusIds, boolean isFinished) {
+        JsonArray marked = new JsonArray();
+        for (JsonElement id : syllabusIds) {
+            JsonObject assessment = assessment(id.getAsInt());
+            assessment.addProperty("isFinished", isFinished);
+            marked.add(assessment);
+        }
+        return marked;
     }
 
     JsonObject form(int formId) {
@@ -93,8 +129,8 @@ public class StandInServer extends Dispatcher {
     }
 
     /**
-     * A mock exam testlet (testletId 0: the form's first one not ended) with the answers kept so far and the time
-     * left, or the exam simulation: every testlet of the qbank's structure, on one clock.
+     * A mock exam testlet (testletId 0: the form's first one not taken, i.e. without timeInSeconds) with the answers
+     * kept so far and the time left, or the exam simulation: every testlet of the qbank's structure, on one clock.
      */
     JsonObject generateTest(HttpUrl url) {
         boolean examSim = Boolean.parseBoolean(url.queryParameter("examSim"));
@@ -108,7 +144,7 @@ public class StandInServer extends Dispatcher {
         for (JsonElement t : form.getAsJsonArray("testlets")) {
             JsonObject testlet = t.getAsJsonObject();
             if (!examSim) {
-                if (testletId == 0 ? testlet.has("isEnded") : testlet.get("testletId").getAsInt() != testletId) continue;
+                if (testletId == 0 ? testlet.has("timeInSeconds") : testlet.get("testletId").getAsInt() != testletId) continue;
                 testletId = testlet.get("testletId").getAsInt();
                 test.add("testName", testlet.get("testName"));
                 spent = testlet.has("timeInSeconds") ? testlet.get("timeInSeconds").getAsInt() : 0;
@@ -135,7 +171,7 @@ public class StandInServer extends Dispatcher {
         return test;
     }
 
-    /** Keeps a test's answers, replacing earlier answers to its questions, and a mock exam testlet's time and end. */
+    /** Keeps a test's answers, replacing earlier answers to its questions, and a mock exam testlet's time spent. */
     void endTest(JsonObject test) {
         int formId = test.get("formId").getAsInt(), testletId = test.get("testId").getAsInt();
         JsonArray answers = data.getAsJsonArray("answers");
@@ -156,12 +192,8 @@ public class StandInServer extends Dispatcher {
             }
         }
         if (formId == 0) return;
-        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
-            JsonObject testlet = t.getAsJsonObject();
-            if (testlet.get("testletId").getAsInt() != testletId) continue;
-            testlet.add("timeInSeconds", test.get("timeInSeconds"));
-            if (test.get("isEnded").getAsBoolean()) testlet.addProperty("isEnded", true);
-        }
+        for (JsonElement t : form(formId).getAsJsonArray("testlets"))
+            if (t.getAsJsonObject().get("testletId").getAsInt() == testletId) t.getAsJsonObject().add("timeInSeconds", test.get("timeInSeconds"));
     }
 
     String answer(int formId, int questionId) {
@@ -235,6 +267,26 @@ public class StandInServer extends Dispatcher {
                 : weightScored >= 60 ? "Border Line" : "Low");
         report.add("simScores", simScores);
         return report;
+    }
+
+    /** The form's testlets as test records; a testlet has ended when its timeInSeconds (time spent) is stored. */
+    JsonArray testlets(int formId) {
+        JsonArray records = new JsonArray();
+        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject(), record = new JsonObject();
+            boolean ended = testlet.has("timeInSeconds");
+            int allotted = testlet.get("allottedTime").getAsInt();
+            record.addProperty("testletId", testlet.get("testletId").getAsInt());
+            record.addProperty("testName", testlet.get("testName").getAsString());
+            record.addProperty("type", testlet.get("type").getAsString());
+            record.addProperty("totalQuestions", testlet.getAsJsonArray("questions").size());
+            record.addProperty("allottedTime", allotted);
+            // the record's timeInSeconds is the time left, as the list shows allotted minus it as used
+            record.addProperty("timeInSeconds", allotted - (ended ? testlet.get("timeInSeconds").getAsInt() : 0));
+            record.addProperty("isEnded", ended);
+            records.add(record);
+        }
+        return records;
     }
 
     static int percent(int part, int whole) {

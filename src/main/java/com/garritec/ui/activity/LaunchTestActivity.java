@@ -99,6 +99,8 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
         onClick(binding.nextQuestionImg, this::moveRight);
         onClick(binding.nextQuestion, this::moveRight);
         onClick(binding.endTestImg, v -> showEndSuspendPopup(false));
+        // as suspendTestText on tablets: no suspend in a review or a mock exam
+        CommonUtils.showHideGone(binding.pauseTest, !(isReviewMode || isCpaMockExam));
         onClick(binding.pauseTest, v -> showEndSuspendPopup(true));
         onClick(binding.suspendTestText, v -> showEndSuspendPopup(true));
         updateTimeHandler = new Handler(Looper.getMainLooper()) {

@@ -14,6 +14,9 @@ import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.CpaExamSimFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
 import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
+import com.garritec.ui.fragment.AAMCAssessmentFragment;
+import com.garritec.ui.fragment.MockExamTestletsFragment;
+import com.garritec.ui.fragment.NewsUpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +66,9 @@ public class SubscriptionActivity extends ParentActivity {
         else if (id == R.id.menu_exam_sim) showFragment(new CpaExamSimFragment(), CpaExamSimFragment.TAG);
         else if (id == R.id.menu_additional_subjects)
             showFragment(new UsmleAdditionalSubjectsFragmentKotlin(), UsmleAdditionalSubjectsFragmentKotlin.TAG);
+        else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
+        else if (id == R.id.menu_aamc_assessments) showFragment(new AAMCAssessmentFragment(), AAMCAssessmentFragment.TAG);
+        else if (id == R.id.menu_news) showFragment(new NewsUpdatesFragment(), NewsUpdatesFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }

@@ -66,7 +66,6 @@ public class LaunchTestActivityTest extends StandInTest {
         waitUntil(() -> "00:00:01".equals(timer.getText().toString()));
         waitUntil(activity::isFinishing);
         assertEquals("00:00:00", timer.getText().toString());
-        assertTrue(testlet(1).get("isEnded").getAsBoolean());
         assertTrue(testlet(1).get("timeInSeconds").getAsInt() >= 2);
     }
 
@@ -92,7 +91,7 @@ public class LaunchTestActivityTest extends StandInTest {
         assertEquals("B", storedAnswer(1001));
         assertEquals("C", storedAnswer(1002));
         assertEquals(null, storedAnswer(1004));
-        assertTrue(testlet(0).get("isEnded").getAsBoolean());
-        assertFalse(testlet(1).has("isEnded"));
+        assertTrue(testlet(0).has("timeInSeconds"));
+        assertFalse(testlet(1).has("timeInSeconds"));
     }
 }
