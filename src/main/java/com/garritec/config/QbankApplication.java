@@ -7,6 +7,8 @@ import androidx.core.content.ContextCompat;
 import androidx.room.Room;
 
 import com.garritec.R;
+import com.garritec.bean.GenerateExam;
+import com.garritec.bean.GeneratedTest;
 import com.garritec.bean.Subscription;
 import com.garritec.dao.QbankDatabase;
 import com.garritec.retrofit.RetrofitService;
@@ -20,6 +22,9 @@ public class QbankApplication extends Application {
     private RetrofitService retrofitApiService;
     private Subscription subscription;
     private QbankDatabase database;
+    private GeneratedTest generatedTest;
+    /** No screen here runs an exam of several tests on one clock, so this stays null. */
+    private GenerateExam generateExam;
 
     public RetrofitService getRetrofitApiService() {
         if (retrofitApiService == null) {
@@ -42,5 +47,17 @@ public class QbankApplication extends Application {
 
     public void setSubscription(Subscription subscription) {
         this.subscription = subscription;
+    }
+
+    public GeneratedTest getGeneratedTest() {
+        return generatedTest;
+    }
+
+    public void setGeneratedTest(GeneratedTest generatedTest) {
+        this.generatedTest = generatedTest;
+    }
+
+    public GenerateExam getGenerateExam() {
+        return generateExam;
     }
 }

@@ -4,6 +4,8 @@ import com.garritec.bean.AssessmentInfo
 import com.garritec.bean.AssessmentInfoReq
 import com.garritec.bean.CumPerformanceResultKotlin
 import com.garritec.bean.Lecture
+import com.garritec.bean.ExamStructure
+import com.garritec.bean.GeneratedTest
 import com.garritec.bean.Message
 import com.garritec.bean.NewsAndPromotions
 import com.garritec.bean.Subscription
@@ -34,6 +36,20 @@ interface RetrofitService {
     @GET("lectures/{lectureId}/files/{fileName}")
     suspend fun getLectureFile(@Path("lectureId") lectureId: Int, @Path("fileName") fileName: String): ResponseBody
 
+    /** A mock exam testlet (testletId 0: the form's next one), or with examSim the qbank's exam simulation. */
+    @GET("generatetest")
+    fun generateTest(@Query("qbankId") qBankId: Int, @Query("formId") formId: Int, @Query("testletId") testletId: Int,
+                     @Query("examSim") examSim: Boolean): Call<GeneratedTest>
+
+    /** Keeps the test's answers and time; isEnded tells an end from a suspend. */
+    @POST("endtest")
+    fun endTest(@Body generatedTest: GeneratedTest): Call<Void>
+
+    @GET("examstructure")
+    suspend fun getExamStructure(@Query("qbankId") qBankId: Int): List<ExamStructure>
+
+    @GET("additionalsubjects")
+    suspend fun getAdditionalSubjectPages(): List<String>
     @GET("mockexam/{formId}/testlets")
     suspend fun getMockExamTestlets(@Path("formId") formId: Int): List<TestRecordKotlin>
 

@@ -14,7 +14,10 @@ import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.AAMCAssessmentFragment;
 import com.garritec.ui.fragment.DownloadLectureFragment;
 import com.garritec.ui.fragment.EnhancedDashboardFragment;
+import com.garritec.ui.fragment.CpaExamSimFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
+import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
+import com.garritec.ui.fragment.AAMCAssessmentFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
 import com.garritec.ui.fragment.NewsUpdatesFragment;
 
@@ -66,6 +69,9 @@ public class SubscriptionActivity extends ParentActivity {
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
         else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
+        else if (id == R.id.menu_exam_sim) showFragment(new CpaExamSimFragment(), CpaExamSimFragment.TAG);
+        else if (id == R.id.menu_additional_subjects)
+            showFragment(new UsmleAdditionalSubjectsFragmentKotlin(), UsmleAdditionalSubjectsFragmentKotlin.TAG);
         else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
         else if (id == R.id.menu_aamc_assessments) showFragment(new AAMCAssessmentFragment(), AAMCAssessmentFragment.TAG);
         else if (id == R.id.menu_news) showFragment(new NewsUpdatesFragment(), NewsUpdatesFragment.TAG);
