@@ -50,6 +50,10 @@ public class StandInServer extends Dispatcher {
             if (path[0].equals("subscriptions")) return json(data.get("subscriptions"));
             if (path[0].equals("mockexam") && path[2].equals("performance"))
                 return json(performance(Integer.parseInt(path[1])));
+            if (path[0].equals("ebook"))
+                return new MockResponse().setHeader("Content-Type", "text/html").setBody(ebook(Integer.parseInt(path[1])));
+            if (path[0].equals("articles"))
+                return json(article(Integer.parseInt(path[1]), path.length > 2 && path[2].equals("bookmark")));
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -137,6 +141,38 @@ public class StandInServer extends Dispatcher {
                 : weightScored >= 60 ? "Border Line" : "Low");
         report.add("simScores", simScores);
         return report;
+    }
+
+    /** The qbank's eBook as HTML: a page div per chapter heading and per topic, ids CHAPTER_c and TOPIC_c_t. */
+    String ebook(int qbankId) {
+        for (JsonElement e : data.getAsJsonArray("ebooks")) {
+            if (e.getAsJsonObject().get("qbankId").getAsInt() != qbankId) continue;
+            StringBuilder html = new StringBuilder("<html><head><title>eBook</title></head><body>");
+            JsonArray chapters = e.getAsJsonObject().getAsJsonArray("chapters");
+            for (int c = 1; c <= chapters.size(); c++) {
+                JsonObject chapter = chapters.get(c - 1).getAsJsonObject();
+                html.append(String.format("<div><h1 id=\"CHAPTER_%d\">%s</h1></div>", c, chapter.get("name").getAsString().toUpperCase()));
+                JsonArray topics = chapter.getAsJsonArray("topics");
+                for (int t = 1; t <= topics.size(); t++) {
+                    JsonObject topic = topics.get(t - 1).getAsJsonObject();
+                    html.append(String.format("<div><h2 id=\"TOPIC_%d_%d\" divname=\"%s\">%3$s</h2><p>%s</p></div>", c, t,
+                            topic.get("name").getAsString(), topic.get("text").getAsString()));
+                }
+            }
+            return html.append("</body></html>").toString();
+        }
+        throw new IllegalArgumentException("No eBook for qbank " + qbankId);
+    }
+
+    /** An article as stored; toggling flips and keeps its bookmark. */
+    JsonObject article(int articleId, boolean toggleBookmark) {
+        for (JsonElement e : data.getAsJsonArray("articles")) {
+            JsonObject article = e.getAsJsonObject();
+            if (article.get("articleId").getAsInt() != articleId) continue;
+            if (toggleBookmark) article.addProperty("isBookmarked", !article.get("isBookmarked").getAsBoolean());
+            return article;
+        }
+        throw new IllegalArgumentException("No article " + articleId);
     }
 
     static int percent(int part, int whole) {

@@ -13,6 +13,7 @@ public class Subscription implements Serializable {
     private boolean isActive;
     private boolean isShelf;
     private QbankEnums.TopLevelProduct topLevelProduct;
+    private boolean isFreeTrial;
 
     public int getSubscriptionId() {
         return subscriptionId;
@@ -36,5 +37,9 @@ public class Subscription implements Serializable {
 
     public QbankEnums.TopLevelProduct getTopLevelProduct() {
         return topLevelProduct;
+    }
+
+    public boolean isFreeTrial() {
+        return isFreeTrial;
     }
 }

@@ -1,5 +1,6 @@
 package com.garritec.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -11,6 +12,8 @@ import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
+import com.garritec.ui.fragment.ArticleDetailsFragment;
+import com.garritec.ui.fragment.LectureEBookFragmentKotlin;
 import com.garritec.ui.fragment.MockExamReportFragment;
 
 import java.util.ArrayList;
@@ -58,6 +61,9 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        else if (id == R.id.menu_ebook) showFragment(new LectureEBookFragmentKotlin(), "LectureEBookFragment");
+        else if (id == R.id.menu_article)
+            startActivity(new Intent(this, PopupWindowActivity.class).putExtra(ArticleDetailsFragment.ARTICLE_ID, 1));
         else return super.onOptionsItemSelected(item);
         return true;
     }

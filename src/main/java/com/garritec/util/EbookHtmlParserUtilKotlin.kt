@@ -70,6 +70,14 @@ object EbookHtmlParserUtilKotlin {
             var previousTopicSequenceId: String? = null
 
             for ((pageIndex, page) in pageDivs.withIndex()) {
+                // Pages are emitted in batches of 500 page divs: at index 500, 1000, ... the
+                // accumulated body is stored and emptied before the current page is appended, so
+                // index 500 starts the second batch. This runs before non-divs are skipped, so
+                // batch n holds the body children from 500 * n on.
+                if (pageIndex > 0 && pageIndex % 500 == 0) {
+                    pages.add(body.html())
+                    body.body().select("div").select("*").remove()
+                }
                 val firstTag = page.tagName()
                 if (!firstTag.equals("div", ignoreCase = true)) continue
 
@@ -129,22 +137,10 @@ object EbookHtmlParserUtilKotlin {
                         }
                     }
                 }
-                // Pages are emitted in batches of 500 page divs: at index 500, 1000, ... the
-                // accumulated body is stored and emptied before the current page is appended, so
-                // index 500 starts the second batch.
-                if (pageIndex > 0 && pageIndex % 500 == 0) {
-                    pages.add(body.html())
-                    body.body().select("div").select("*").remove()
-                }
 
                 body.body().appendChild(page.clone())
-
-                // Only the last body child flushes the final batch; when it is not a div the loop
-                // skips it before this check, so the trailing batch is never added to pages.
-                if (pageIndex == parseDoc.body().children().size - 1) {
-                    pages.add(body.html())
-                }
             }
+            if (pageDivs.isNotEmpty()) pages.add(body.html())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
