@@ -54,6 +54,18 @@ public class StandInServer extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html").setBody(ebook(Integer.parseInt(path[1])));
             if (path[0].equals("articles"))
                 return json(article(Integer.parseInt(path[1]), path.length > 2 && path[2].equals("bookmark")));
+            if (path[0].equals("syllabus") && path.length == 1) return json(syllabusProgress());
+            if (path[0].equals("syllabus") && path.length == 3 && path[2].equals("lectures")) return json(lectures("superDivisionId", Integer.parseInt(path[1])));
+            if (path[0].equals("lectures") && path[2].equals("files")) return lectureFile(Integer.parseInt(path[1]), path[3]);
+            if (path[0].equals("mockexam") && path[2].equals("testlets"))
+                return json(testlets(Integer.parseInt(path[1])));
+            if (path[0].equals("syllabus") && path[1].equals("assessments"))
+                return json(request.getMethod().equals("POST") ? saveAssessment(body(request).getAsJsonObject())
+                        : data.get("assessments").getAsJsonArray());
+            if (path[0].equals("syllabus") && path[1].equals("completed"))
+                return json(markCompleted(body(request).getAsJsonArray(), Boolean.parseBoolean(url.queryParameter("isFinished"))));
+            if (path[0].equals("news")) return json(data.get("newsAndPromotions").getAsJsonObject());
+            if (path[0].equals("message")) return json(data.get("message").getAsJsonObject());
         } catch (RuntimeException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e));
         }
@@ -62,6 +74,33 @@ public class StandInServer extends Dispatcher {
 
     private MockResponse json(JsonElement body) {
         return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(body));
+    }
+
+    private static JsonElement body(RecordedRequest request) {
+        return JsonParser.parseString(request.getBody().readUtf8());
+    }
+
+    JsonObject assessment(int syllabusId) {
+        for (JsonElement a : data.getAsJsonArray("assessments"))
+            if (a.getAsJsonObject().get("syllabusId").getAsInt() == syllabusId) return a.getAsJsonObject();
+        throw new IllegalArgumentException("No assessment " + syllabusId);
+    }
+
+    /** Stores the posted score on its assessment. */
+    JsonObject saveAssessment(JsonObject req) {
+        JsonObject assessment = assessment(req.get("syllabusId").getAsInt());
+        assessment.add("score", req.get("score"));
+        return assessment;
+    }
+
+    JsonArray markCompleted(JsonArray syllabusIds, boolean isFinished) {
+        JsonArray marked = new JsonArray();
+        for (JsonElement id : syllabusIds) {
+            JsonObject assessment = assessment(id.getAsInt());
+            assessment.addProperty("isFinished", isFinished);
+            marked.add(assessment);
+        }
+        return marked;
     }
 
     JsonObject form(int formId) {
@@ -173,6 +212,59 @@ public class StandInServer extends Dispatcher {
             return article;
         }
         throw new IllegalArgumentException("No article " + articleId);
+    }
+
+    JsonArray lectures(String key, int value) {
+        JsonArray lectures = new JsonArray();
+        for (JsonElement lecture : data.getAsJsonArray("lectures"))
+            if (lecture.getAsJsonObject().get(key).getAsInt() == value) lectures.add(lecture);
+        return lectures;
+    }
+
+    /** One row per chapter (superDivision) of the lectures: how many of its lectures are finished. */
+    JsonArray syllabusProgress() {
+        Map<Integer, JsonObject> chapters = new TreeMap<>();
+        for (JsonElement e : data.getAsJsonArray("lectures")) {
+            JsonObject lecture = e.getAsJsonObject();
+            JsonObject chapter = chapters.computeIfAbsent(lecture.get("superDivisionSequenceId").getAsInt(), k -> new JsonObject());
+            chapter.add("syllabusId", lecture.get("superDivisionId"));
+            chapter.add("syllabusName", lecture.get("superDivisionName"));
+            chapter.addProperty("totalLessonsCount", (chapter.has("totalLessonsCount") ? chapter.get("totalLessonsCount").getAsInt() : 0) + 1);
+            chapter.addProperty("completedLessonsCount", (chapter.has("completedLessonsCount") ? chapter.get("completedLessonsCount").getAsInt() : 0)
+                    + (lecture.get("isFinished").getAsBoolean() ? 1 : 0));
+        }
+        JsonArray progress = new JsonArray();
+        chapters.values().forEach(progress::add);
+        return progress;
+    }
+
+    /** A file of a lecture: its name and the lecture's topic. */
+    MockResponse lectureFile(int lectureId, String name) {
+        JsonObject lecture = lectures("lectureId", lectureId).get(0).getAsJsonObject();
+        for (JsonElement file : lecture.getAsJsonArray("lectureFileList"))
+            if (file.getAsJsonObject().get("path").getAsString().equals(name))
+                return new MockResponse().setBody(lecture.get("subDivisionName").getAsString() + ": " + name);
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** The form's testlets as test records; a testlet has ended when its timeInSeconds (time spent) is stored. */
+    JsonArray testlets(int formId) {
+        JsonArray records = new JsonArray();
+        for (JsonElement t : form(formId).getAsJsonArray("testlets")) {
+            JsonObject testlet = t.getAsJsonObject(), record = new JsonObject();
+            boolean ended = testlet.has("timeInSeconds");
+            int allotted = testlet.get("allottedTime").getAsInt();
+            record.addProperty("testletId", testlet.get("testletId").getAsInt());
+            record.addProperty("testName", testlet.get("testName").getAsString());
+            record.addProperty("type", testlet.get("type").getAsString());
+            record.addProperty("totalQuestions", testlet.getAsJsonArray("questions").size());
+            record.addProperty("allottedTime", allotted);
+            // the record's timeInSeconds is the time left, as the list shows allotted minus it as used
+            record.addProperty("timeInSeconds", allotted - (ended ? testlet.get("timeInSeconds").getAsInt() : 0));
+            record.addProperty("isEnded", ended);
+            records.add(record);
+        }
+        return records;
     }
 
     static int percent(int part, int whole) {

@@ -1,10 +1,18 @@
 package com.garritec.retrofit
 
 import com.garritec.bean.ArticleKotlin
+import com.garritec.bean.AssessmentInfo
+import com.garritec.bean.AssessmentInfoReq
 import com.garritec.bean.CumPerformanceResultKotlin
+import com.garritec.bean.Lecture
+import com.garritec.bean.Message
+import com.garritec.bean.NewsAndPromotions
 import com.garritec.bean.Subscription
+import com.garritec.bean.Syllabus
+import com.garritec.bean.TestRecordKotlin
 import okhttp3.ResponseBody
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -27,4 +35,32 @@ interface RetrofitService {
     /** Bookmarks the article or removes its bookmark; answers the article as stored. */
     @POST("articles/{articleId}/bookmark")
     fun toggleArticleBookmark(@Path("articleId") articleId: Int): Call<ArticleKotlin>
+
+    @GET("syllabus")
+    fun getSyllabusProgress(): Call<List<Syllabus>>
+
+    @GET("syllabus/{syllabusId}/lectures")
+    suspend fun getSyllabusLectures(@Path("syllabusId") syllabusId: Int): List<Lecture>
+
+    @GET("lectures/{lectureId}/files/{fileName}")
+    suspend fun getLectureFile(@Path("lectureId") lectureId: Int, @Path("fileName") fileName: String): ResponseBody
+
+    @GET("mockexam/{formId}/testlets")
+    suspend fun getMockExamTestlets(@Path("formId") formId: Int): List<TestRecordKotlin>
+
+    @GET("syllabus/assessments")
+    suspend fun getSyllabusAssessmentList(): List<AssessmentInfo>
+
+    @POST("syllabus/assessments")
+    suspend fun saveAssessmentInfo(@Body assessmentInfoReq: AssessmentInfoReq): AssessmentInfo
+
+    /** Marks the syllabi finished or not; answers with the marked assessments. */
+    @POST("syllabus/completed")
+    suspend fun syllabusMarkAsCompleted(@Body syllabusIds: List<Int>, @Query("isFinished") isFinished: Boolean, @Query("lectureId") lectureId: Int?): List<AssessmentInfo>
+
+    @GET("news")
+    suspend fun getNewsAndPromotions(): NewsAndPromotions
+
+    @GET("message")
+    suspend fun getMessage(): Message
 }

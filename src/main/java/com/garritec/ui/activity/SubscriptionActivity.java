@@ -14,7 +14,12 @@ import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
 import com.garritec.ui.fragment.ArticleDetailsFragment;
 import com.garritec.ui.fragment.LectureEBookFragmentKotlin;
+import com.garritec.ui.fragment.AAMCAssessmentFragment;
+import com.garritec.ui.fragment.DownloadLectureFragment;
+import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
+import com.garritec.ui.fragment.MockExamTestletsFragment;
+import com.garritec.ui.fragment.NewsUpdatesFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +35,7 @@ public class SubscriptionActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subscription);
+        if (savedInstanceState == null) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         QbankApplication application = (QbankApplication) getApplication();
         application.getRetrofitApiService().getSubscriptions().enqueue(new Callback<List<Subscription>>() {
             @Override
@@ -64,6 +70,11 @@ public class SubscriptionActivity extends ParentActivity {
         else if (id == R.id.menu_ebook) showFragment(new LectureEBookFragmentKotlin(), "LectureEBookFragment");
         else if (id == R.id.menu_article)
             startActivity(new Intent(this, PopupWindowActivity.class).putExtra(ArticleDetailsFragment.ARTICLE_ID, 1));
+        else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
+        else if (id == R.id.menu_downloads) showFragment(new DownloadLectureFragment(), DownloadLectureFragment.TAG);
+        else if (id == R.id.menu_mock_exam_testlets) showFragment(new MockExamTestletsFragment(), MockExamTestletsFragment.TAG);
+        else if (id == R.id.menu_aamc_assessments) showFragment(new AAMCAssessmentFragment(), AAMCAssessmentFragment.TAG);
+        else if (id == R.id.menu_news) showFragment(new NewsUpdatesFragment(), NewsUpdatesFragment.TAG);
         else return super.onOptionsItemSelected(item);
         return true;
     }
