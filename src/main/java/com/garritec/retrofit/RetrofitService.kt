@@ -1,5 +1,6 @@
 package com.garritec.retrofit
 
+import com.garritec.bean.ArticleKotlin
 import com.garritec.bean.AssessmentInfo
 import com.garritec.bean.AssessmentInfoReq
 import com.garritec.bean.CumPerformanceResultKotlin
@@ -26,6 +27,16 @@ interface RetrofitService {
 
     @GET("mockexam/{formId}/performance")
     suspend fun getMockExamPerformance(@Path("formId") formId: Int, @Query("qbankId") qBankId: Int): CumPerformanceResultKotlin
+
+    @GET("ebook/{qbankId}")
+    suspend fun getEbook(@Path("qbankId") qBankId: Int): ResponseBody
+
+    @GET("articles/{articleId}")
+    fun getArticle(@Path("articleId") articleId: Int): Call<ArticleKotlin>
+
+    /** Bookmarks the article or removes its bookmark; answers the article as stored. */
+    @POST("articles/{articleId}/bookmark")
+    fun toggleArticleBookmark(@Path("articleId") articleId: Int): Call<ArticleKotlin>
 
     @GET("syllabus")
     fun getSyllabusProgress(): Call<List<Syllabus>>
