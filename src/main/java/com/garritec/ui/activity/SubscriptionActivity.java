@@ -12,17 +12,16 @@ import com.garritec.R;
 import com.garritec.bean.Subscription;
 import com.garritec.config.QbankApplication;
 import com.garritec.extensions.ExtensionsKt;
-import com.garritec.ui.fragment.ArticleDetailsFragment;
-import com.garritec.ui.fragment.LectureEBookFragmentKotlin;
 import com.garritec.ui.fragment.AAMCAssessmentFragment;
+import com.garritec.ui.fragment.ArticleDetailsFragment;
+import com.garritec.ui.fragment.CpaExamSimFragment;
 import com.garritec.ui.fragment.DownloadLectureFragment;
 import com.garritec.ui.fragment.EnhancedDashboardFragment;
-import com.garritec.ui.fragment.CpaExamSimFragment;
+import com.garritec.ui.fragment.LectureFragment;
 import com.garritec.ui.fragment.MockExamReportFragment;
-import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
-import com.garritec.ui.fragment.AAMCAssessmentFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
 import com.garritec.ui.fragment.NewsUpdatesFragment;
+import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +69,7 @@ public class SubscriptionActivity extends ParentActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
-        else if (id == R.id.menu_ebook) showFragment(new LectureEBookFragmentKotlin(), "LectureEBookFragment");
+        else if (id == R.id.menu_ebook) showFragment(LectureFragment.newEBookInstance(), LectureFragment.TAG);
         else if (id == R.id.menu_article)
             startActivity(new Intent(this, PopupWindowActivity.class).putExtra(ArticleDetailsFragment.ARTICLE_ID, 1));
         else if (id == R.id.menu_home) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);

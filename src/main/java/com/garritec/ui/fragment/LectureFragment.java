@@ -44,6 +44,15 @@ public class LectureFragment extends Fragment {
         return fragment;
     }
 
+    /** The lecture screen showing the eBook, where the selection menu finds it as the eBook child. */
+    public static LectureFragment newEBookInstance() {
+        Bundle args = new Bundle();
+        args.putBoolean("EBOOK", true);
+        LectureFragment fragment = new LectureFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentLseLectureDetailBinding.inflate(inflater, container, false);
@@ -54,6 +63,13 @@ public class LectureFragment extends Fragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        if (args.getBoolean("EBOOK")) {
+            binding.lectureLinearLayout.setVisibility(View.GONE);
+            if (getChildFragmentManager().findFragmentByTag("LectureEBookFragment") == null)
+                getChildFragmentManager().beginTransaction()
+                        .add(R.id.ebook_container, new LectureEBookFragmentKotlin(), "LectureEBookFragment").commit();
+            return;
+        }
         boolean loadLocal = args.getBoolean("LOAD_LOCAL");
         QbankApplication application = (QbankApplication) requireActivity().getApplication();
         viewModel = new ViewModelProvider(this).get(LSELectureDetailViewModelKotlin.class);

@@ -25,6 +25,7 @@ import com.garritec.util.QbankEnums;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,17 +82,13 @@ public class CustomWebview16AboveTest {
 
     @Test
     public void menuActionsReachTheShownFragment() {
-        // Lecture screen: unhighlight goes to the eBook inside the shown lecture fragment
+        // The launcher's eBook: unhighlight goes to the eBook inside the shown lecture fragment
         SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
-        LectureFragment lecture = new LectureFragment();
-        subscription.showFragment(lecture, LectureFragment.TAG);
+        subscription.onOptionsItemSelected(new RoboMenuItem(R.id.menu_ebook));
         shadowOf(Looper.getMainLooper()).idle();
-        LectureEBookFragmentKotlin eBook = new LectureEBookFragmentKotlin();
-        lecture.getChildFragmentManager().beginTransaction().add(eBook, "LectureEBookFragment").commitNow();
-        CustomWebview16Above page = new CustomWebview16Above(subscription);
-        page.setDisplayMenuOnWebview(true);
-        subscription.addContentView(page, new android.view.ViewGroup.LayoutParams(100, 100));
-        openMenu(page).performIdentifierAction(R.id.unhighlight, 0);
+        LectureEBookFragmentKotlin eBook = (LectureEBookFragmentKotlin) subscription.getSupportFragmentManager()
+                .findFragmentByTag(LectureFragment.TAG).getChildFragmentManager().findFragmentByTag("LectureEBookFragment");
+        openMenu(eBook.webView).performIdentifierAction(R.id.unhighlight, 0);
         assertTrue(lastScript(eBook.webView).contains("span.hl"));
 
         // Article popup: add to notebook keeps the article's selected text

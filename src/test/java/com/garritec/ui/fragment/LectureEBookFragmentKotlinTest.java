@@ -48,7 +48,8 @@ public class LectureEBookFragmentKotlinTest extends StandInTest {
         waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_ebook));
         shadowOf(Looper.getMainLooper()).idle();
-        LectureEBookFragmentKotlin eBook = (LectureEBookFragmentKotlin) activity.getSupportFragmentManager().findFragmentByTag("LectureEBookFragment");
+        LectureEBookFragmentKotlin eBook = (LectureEBookFragmentKotlin) activity.getSupportFragmentManager()
+                .findFragmentByTag(LectureFragment.TAG).getChildFragmentManager().findFragmentByTag("LectureEBookFragment");
         RecyclerView list = activity.findViewById(R.id.ebook_topic_list);
         list.setItemAnimator(null);
         waitUntil(() -> list.getAdapter() != null);
