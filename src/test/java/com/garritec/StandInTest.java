@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.garritec.config.QbankApplication;
 import com.garritec.stubs.StandInServer;
@@ -39,6 +41,11 @@ public abstract class StandInTest {
         activity.onOptionsItemSelected(new RoboMenuItem(menuItemId));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The text of a TextView under root. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds, for work that the app does off the main thread. */

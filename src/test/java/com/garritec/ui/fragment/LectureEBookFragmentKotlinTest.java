@@ -37,10 +37,6 @@ public class LectureEBookFragmentKotlinTest extends StandInTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void contentsExpandCollapseOpenPagesAndKeepTheTrialLock() throws Exception {
         server.data.getAsJsonArray("subscriptions").get(0).getAsJsonObject().addProperty("isFreeTrial", true);

@@ -21,10 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MockExamReportFragmentTest extends StandInTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void reportFromTheLauncherShowsWhatTheStandInComputed() throws Exception {
         SubscriptionActivity activity = openFromMenu(R.id.menu_score_report);

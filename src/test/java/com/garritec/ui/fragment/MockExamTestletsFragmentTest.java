@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,10 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class MockExamTestletsFragmentTest extends StandInTest {
     private SubscriptionActivity activity;
     private View root;
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
 
     /** Stores the time spent on testlets of form 1, as the test screen does when a testlet ends. */
     private void endTestlets(int... seconds) {
