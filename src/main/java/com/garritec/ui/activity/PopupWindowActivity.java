@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.garritec.R;
 import com.garritec.ui.fragment.ArticleDetailsFragment;
+import com.garritec.ui.fragment.MockExamReportFragment;
 
 public class PopupWindowActivity extends ParentActivity {
 
@@ -16,11 +17,13 @@ public class PopupWindowActivity extends ParentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.container_body);
         setContentView(container);
-        // The intent's extras are the article's arguments
-        if (savedInstanceState == null && getIntent().hasExtra(ArticleDetailsFragment.ARTICLE_ID)) {
-            Fragment fragment = new ArticleDetailsFragment();
+        // The intent's extras are the arguments of the article, or else of the mock exam form's score report
+        if (savedInstanceState == null) {
+            boolean isArticle = getIntent().hasExtra(ArticleDetailsFragment.ARTICLE_ID);
+            Fragment fragment = isArticle ? new ArticleDetailsFragment() : new MockExamReportFragment();
             fragment.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction().add(R.id.container_body, fragment, "ArticleDetailsFragment").commit();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container_body, fragment, isArticle ? "ArticleDetailsFragment" : MockExamReportFragment.TAG).commit();
         }
     }
 

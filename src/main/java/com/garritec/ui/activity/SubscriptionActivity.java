@@ -18,7 +18,6 @@ import com.garritec.ui.fragment.CpaExamSimFragment;
 import com.garritec.ui.fragment.DownloadLectureFragment;
 import com.garritec.ui.fragment.EnhancedDashboardFragment;
 import com.garritec.ui.fragment.LectureFragment;
-import com.garritec.ui.fragment.MockExamReportFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
 import com.garritec.ui.fragment.NewsUpdatesFragment;
 import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
@@ -68,7 +67,7 @@ public class SubscriptionActivity extends ParentActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_score_report) showFragment(new MockExamReportFragment(), MockExamReportFragment.TAG);
+        if (id == R.id.menu_score_report) startActivity(new Intent(this, PopupWindowActivity.class));
         else if (id == R.id.menu_ebook) showFragment(LectureFragment.newEBookInstance(), LectureFragment.TAG);
         else if (id == R.id.menu_article)
             startActivity(new Intent(this, PopupWindowActivity.class).putExtra(ArticleDetailsFragment.ARTICLE_ID, 1));

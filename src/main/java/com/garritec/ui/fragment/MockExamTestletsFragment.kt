@@ -26,7 +26,7 @@ import com.garritec.extensions.showExceptionAlertDialog
 import com.garritec.recycleradapters.CATComparisonRecyclerAdapter
 import com.garritec.recycleradapters.CPATestletsItemRecyclerAdapter
 import com.garritec.ui.activity.LaunchTestActivity
-import com.garritec.ui.activity.SubscriptionActivity
+import com.garritec.ui.activity.PopupWindowActivity
 import com.garritec.ui.filter.TestRecordsFilterAdapter
 import com.garritec.util.CommonUtilsKotlin
 import com.garritec.util.QbankEnums
@@ -58,8 +58,7 @@ class MockExamTestletsFragment : Fragment() {
             arrowIcon.setOnClickListener { showPopup(it, filterView()) }
             titleTextView.setOnClickListener { showPopup(it, catComparisonView()) }
             root.requireViewById<View>(R.id.scoreReportLink).setOnClickListener {
-                (activity as SubscriptionActivity).showFragment(
-                    MockExamReportFragment().apply { arguments = Bundle().apply { putInt("FORM_ID", formId) } }, MockExamReportFragment.TAG)
+                startActivity(Intent(requireContext(), PopupWindowActivity::class.java).putExtra("FORM_ID", formId))
             }
         }
         return binding.root

@@ -2,8 +2,10 @@ package com.garritec.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,22 +13,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garritec.R;
 import com.garritec.StandInTest;
-import com.garritec.ui.activity.SubscriptionActivity;
+import com.garritec.ui.activity.PopupWindowActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MockExamReportFragmentTest extends StandInTest {
 
-    @Test
-    public void reportFromTheLauncherShowsWhatTheStandInComputed() throws Exception {
-        SubscriptionActivity activity = openFromMenu(R.id.menu_score_report);
+    /** Opens the report from the launcher's menu, in the activity that the menu starts, and waits for it. */
+    private PopupWindowActivity openReport() throws Exception {
+        Intent intent = shadowOf(openFromMenu(R.id.menu_score_report)).getNextStartedActivity();
+        PopupWindowActivity activity = Robolectric.buildActivity(PopupWindowActivity.class, intent).setup().get();
         assertEquals(MockExamReportFragment.TAG, activity.getCurrentFragment());
         View root = activity.findViewById(R.id.container_body);
         waitUntil(() -> root.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    @Test
+    public void reportFromTheLauncherShowsWhatTheStandInComputed() throws Exception {
+        PopupWindowActivity activity = openReport();
+        View root = activity.findViewById(R.id.container_body);
         // form 1: MCQ 2 of 4 right, TBS 2 of 3 right, one omitted; 2 of 8 other candidates scored below 57
         assertEquals("58%", text(root, R.id.scorePercentageTextView));
         assertEquals("4", text(root, R.id.correctValue));
@@ -49,12 +61,22 @@ public class MockExamReportFragmentTest extends StandInTest {
         assertEquals("33%", text(areas.getChildAt(1), R.id.scoreTextview));
         root.findViewById(R.id.contentAreaExpandIcon).performClick();
         waitUntil(() -> areas.getVisibility() == View.GONE);
+
+        // another testlet answer is stored: the next opening shows the report as it is now
+        JsonObject answer = new JsonObject();
+        answer.addProperty("formId", 1);
+        answer.addProperty("testletId", 11);
+        answer.addProperty("questionId", 1004);
+        answer.addProperty("answer", "D");
+        server.data.getAsJsonArray("answers").add(answer);
+        assertEquals("70%", text(openReport().findViewById(R.id.container_body), R.id.scorePercentageTextView));
     }
 
     @Test
     public void failingRequestShowsTheExceptionDialog() throws Exception {
         server.data.getAsJsonArray("mockExamForms").remove(0);
-        openFromMenu(R.id.menu_score_report);
+        Intent intent = shadowOf(openFromMenu(R.id.menu_score_report)).getNextStartedActivity();
+        Robolectric.buildActivity(PopupWindowActivity.class, intent).setup();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -15,6 +15,7 @@ import com.garritec.R;
 import com.garritec.StandInTest;
 import com.garritec.config.QbankApplication;
 import com.garritec.ui.activity.LaunchTestActivity;
+import com.garritec.ui.activity.PopupWindowActivity;
 import com.garritec.ui.activity.SubscriptionActivity;
 import com.google.gson.JsonArray;
 
@@ -73,8 +74,9 @@ public class MockExamTestletsFragmentTest extends StandInTest {
         assertEquals(true, review.getBooleanExtra(LaunchTestActivity.EXTRA_REVIEW, false));
 
         root.findViewById(R.id.scoreReportLink).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(MockExamReportFragment.TAG, activity.getCurrentFragment());
+        Intent report = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopupWindowActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(1, report.getIntExtra("FORM_ID", -1));
     }
 
     @Test
