@@ -137,7 +137,8 @@ public class StandInServer extends Dispatcher {
 
     /**
      * A mock exam testlet (testletId 0: the form's first one not taken, i.e. without timeInSeconds) with the answers
-     * kept so far and the time left, or the exam simulation: every testlet of the qbank's structure, on one clock.
+     * kept so far and the time left, or the exam simulation: every testlet of the qbank's structure, on one clock,
+     * with the answers and the time kept at its last suspend.
      */
     JsonObject generateTest(HttpUrl url) {
         boolean examSim = Boolean.parseBoolean(url.queryParameter("examSim"));
@@ -147,7 +148,7 @@ public class StandInServer extends Dispatcher {
         JsonObject test = new JsonObject();
         test.addProperty("testName", "Exam simulation");
         JsonArray questions = new JsonArray();
-        int allotted = 0, spent = 0;
+        int allotted = 0, spent = examSim && form.has("examSimTimeInSeconds") ? form.get("examSimTimeInSeconds").getAsInt() : 0;
         for (JsonElement t : form.getAsJsonArray("testlets")) {
             JsonObject testlet = t.getAsJsonObject();
             if (!examSim) {
@@ -162,13 +163,14 @@ public class StandInServer extends Dispatcher {
                 question.add("questionId", source.get("questionId"));
                 question.add("questionText", source.get("questionText"));
                 question.add("choices", source.get("choices"));
-                if (!examSim) question.addProperty("answer", answer(formId, source.get("questionId").getAsInt()));
+                question.addProperty("answer", answer(formId, source.get("questionId").getAsInt()));
                 questions.add(question);
             }
             if (!examSim) break;
         }
         if (questions.size() == 0) throw new IllegalArgumentException("No testlet " + testletId + " to take in form " + formId);
         test.addProperty("formId", formId);
+        test.addProperty("qbankId", Integer.parseInt(url.queryParameter("qbankId")));
         test.addProperty("testId", examSim ? 0 : testletId);
         test.addProperty("testMode", "TIMED");
         test.addProperty("timeInSeconds", spent);
@@ -178,7 +180,7 @@ public class StandInServer extends Dispatcher {
         return test;
     }
 
-    /** Keeps a test's answers, replacing earlier answers to its questions, and a mock exam testlet's time spent. */
+    /** Keeps a test's answers, replacing earlier answers to its questions, and its time spent. */
     void endTest(JsonObject test) {
         int formId = test.get("formId").getAsInt(), testletId = test.get("testId").getAsInt();
         JsonArray answers = data.getAsJsonArray("answers");
@@ -198,7 +200,16 @@ public class StandInServer extends Dispatcher {
                 answers.add(answer);
             }
         }
-        if (formId == 0) return;
+        if (formId == 0) {
+            // the exam simulation: a suspend keeps its time for the next start, an end lets the next one start afresh
+            JsonObject form = qbankForm(test.get("qbankId").getAsInt());
+            if (!test.get("isEnded").getAsBoolean()) form.add("examSimTimeInSeconds", test.get("timeInSeconds"));
+            else {
+                form.remove("examSimTimeInSeconds");
+                for (int i = answers.size() - 1; i >= 0; i--) if (answers.get(i).getAsJsonObject().get("formId").getAsInt() == 0) answers.remove(i);
+            }
+            return;
+        }
         for (JsonElement t : form(formId).getAsJsonArray("testlets"))
             if (t.getAsJsonObject().get("testletId").getAsInt() == testletId) t.getAsJsonObject().add("timeInSeconds", test.get("timeInSeconds"));
     }

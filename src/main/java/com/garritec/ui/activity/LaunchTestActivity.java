@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
@@ -25,6 +26,7 @@ import com.garritec.databinding.CpaEndSuspendLayoutBinding;
 import com.garritec.databinding.LaunchCpaBinding;
 import com.garritec.extensions.ExtensionsKt;
 import com.garritec.recycleradapters.CpaExamSimTestletsAdapter;
+import com.garritec.recycleradapters.SkippedQuestionsAdapter;
 import com.garritec.ui.customdialogs.CustomDialogFragment;
 import com.garritec.ui.filter.TimerThread;
 import com.garritec.util.CommonUtils;
@@ -78,6 +80,7 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
         setContentView(binding.getRoot());
         webView = binding.webview16Above;
         webView.initializeWebView(CommonUtils.getTopLevelProduct(this), false, CommonUtils.isTablet(this), false);
+        webView.setFloatingActionButtonFab(binding.fab);
         webView.setDisplayMenuOnWebview(true);
         webView.setSwipeNavigationEnabled(true);
         webView.addJavascriptInterface(this, "Android");
@@ -182,20 +185,22 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
         webView.loadDataWithBaseURLAndCheckForScreenshot(null, pages.get(index), "text/html", "UTF-8", null);
     }
 
-    // The question and its choices; picking one calls selectAnswer through the page's Android object
+    // The question and its choices as text; picking one calls selectAnswer with its index through the page's Android object
     private String questionHtml(Question question, int index) {
         StringBuilder html = new StringBuilder(question.getQuestionText());
-        for (String choice : question.getChoices()) {
+        List<String> choices = question.getChoices();
+        for (int i = 0; i < choices.size(); i++) {
             html.append("<p><label><input type=\"radio\" name=\"answer\" onclick=\"Android.selectAnswer(").append(index)
-                    .append(",'").append(choice).append("')\"").append(choice.equals(question.getAnswer()) ? " checked" : "")
-                    .append(isReviewMode ? " disabled" : "").append(">").append(choice).append("</label></p>");
+                    .append(",").append(i).append(")\"").append(choices.get(i).equals(question.getAnswer()) ? " checked" : "")
+                    .append(isReviewMode ? " disabled" : "").append(">").append(TextUtils.htmlEncode(choices.get(i))).append("</label></p>");
         }
         return html.toString();
     }
 
     @JavascriptInterface
-    public void selectAnswer(int index, String answer) {
-        generatedTest.getQuestionList().get(index).setAnswer(answer);
+    public void selectAnswer(int index, int choice) {
+        Question question = generatedTest.getQuestionList().get(index);
+        question.setAnswer(question.getChoices().get(choice));
     }
 
     public void moveLeft(View view) {
@@ -208,16 +213,19 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
 
     private void showEndSuspendPopup(boolean isSuspend) {
         if (generatedTest == null) return;
-        int unanswered = 0;
-        for (Question question : generatedTest.getQuestionList()) if (question.getAnswer() == null) unanswered++;
+        List<Integer> unanswered = new ArrayList<>();
+        List<Question> questions = generatedTest.getQuestionList();
+        for (int i = 0; i < questions.size(); i++) if (questions.get(i).getAnswer() == null) unanswered.add(i + 1);
         CpaEndSuspendLayoutBinding popup = CpaEndSuspendLayoutBinding.inflate(getLayoutInflater());
+        popup.skippedQuestionLisRecycler.setLayoutManager(new LinearLayoutManager(this));
+        popup.skippedQuestionLisRecycler.setAdapter(new SkippedQuestionsAdapter(unanswered));
         popup.setIsReview(isReviewMode);
         popup.setIsSuspend(isSuspend);
-        popup.setIsAllAnswered(unanswered == 0);
+        popup.setIsAllAnswered(unanswered.isEmpty());
         popup.setIsCPAMockExam(isCpaMockExam);
         popup.setCpaPopupTitle(getString(isSuspend ? R.string.suspend_testlet : R.string.end_testlet));
         popup.setEndOrSuspendButtonText(getString(isSuspend ? R.string.suspend : R.string.end));
-        popup.setMessageText(isSuspend ? getString(R.string.suspend_testlet_message) : getString(R.string.end_testlet_message, unanswered));
+        popup.setMessageText(isSuspend ? getString(R.string.suspend_testlet_message) : getString(R.string.end_testlet_message, unanswered.size()));
         AlertDialog dialog = new AlertDialog.Builder(this).setView(popup.getRoot()).show();
         popup.returnToTestlet.setOnClickListener(v -> dialog.dismiss());
         popup.endOrSuspendTestButton.setOnClickListener(v -> {

@@ -17,13 +17,12 @@ public class PopupWindowActivity extends ParentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.container_body);
         setContentView(container);
-        // The intent's extras are the arguments of the article, or else of the mock exam form's score report
-        if (savedInstanceState == null) {
-            boolean isArticle = getIntent().hasExtra(ArticleDetailsFragment.ARTICLE_ID);
-            Fragment fragment = isArticle ? new ArticleDetailsFragment() : new MockExamReportFragment();
+        // The intent's extras are the arguments of the article or of the mock exam form's score report
+        Fragment fragment = getIntent().hasExtra(ArticleDetailsFragment.ARTICLE_ID) ? new ArticleDetailsFragment()
+                : getIntent().hasExtra("FORM_ID") ? new MockExamReportFragment() : null;
+        if (savedInstanceState == null && fragment != null) {
             fragment.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.container_body, fragment, isArticle ? "ArticleDetailsFragment" : MockExamReportFragment.TAG).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container_body, fragment, fragment.getClass().getSimpleName()).commit();
         }
     }
 

@@ -67,7 +67,7 @@ public class SubscriptionActivity extends ParentActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.menu_score_report) startActivity(new Intent(this, PopupWindowActivity.class));
+        if (id == R.id.menu_score_report) startActivity(new Intent(this, PopupWindowActivity.class).putExtra("FORM_ID", 1));
         else if (id == R.id.menu_ebook) showFragment(LectureFragment.newEBookInstance(), LectureFragment.TAG);
         else if (id == R.id.menu_article)
             startActivity(new Intent(this, PopupWindowActivity.class).putExtra(ArticleDetailsFragment.ARTICLE_ID, 1));

@@ -35,6 +35,7 @@ public class ArticleDetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentArticleDetailsBinding.inflate(inflater, container, false);
         articleView = binding.articleView;
+        articleView.initializeWebView(CommonUtils.getTopLevelProduct(requireActivity()), false, CommonUtils.isTablet(requireContext()), false);
         articleView.setDisplayMenuOnWebview(true);
         binding.setIsLoading(isLoading);
         Bundle arguments = getArguments();

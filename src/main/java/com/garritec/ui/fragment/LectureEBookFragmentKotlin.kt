@@ -29,7 +29,10 @@ class LectureEBookFragmentKotlin : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_lecture_ebook, container, false)
         webView = view.requireViewById(R.id.ebook_webview)
+        webView.initializeWebView(CommonUtils.getTopLevelProduct(requireActivity()), false, CommonUtils.isTablet(requireContext()), false)
         webView.setDisplayMenuOnWebview(true)
+        // the lecture screen that shows the eBook holds its FAB
+        webView.setFloatingActionButtonFab(parentFragment?.view?.findViewById(R.id.fabButton))
         return view
     }
 

@@ -9,10 +9,14 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.garritec.R;
+import com.garritec.bean.Subscription;
+import com.garritec.config.QbankApplication;
 import com.garritec.ui.activity.LaunchTestActivity;
 import com.garritec.ui.activity.PopupWindowActivity;
 import com.garritec.ui.activity.SubscriptionActivity;
@@ -21,12 +25,17 @@ import com.garritec.ui.fragment.ArticleDetailsFragment;
 import com.garritec.ui.fragment.LectureEBookFragmentKotlin;
 import com.garritec.ui.fragment.LectureFragment;
 import com.garritec.util.QbankEnums;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomWebview16AboveTest {
@@ -62,6 +71,12 @@ public class CustomWebview16AboveTest {
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"osmosis\"");
         assertEquals("[\"cell wall\\nosmosis\"]",
                 activity.getSharedPreferences("SELECTED_TEXT", 0).getString("flashcards", null));
+
+        // a touch shows the test screen's FAB, which hides again after five seconds
+        webView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fab).getVisibility());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(View.GONE, activity.findViewById(R.id.fab).getVisibility());
     }
 
     @Test
@@ -82,14 +97,20 @@ public class CustomWebview16AboveTest {
 
     @Test
     public void menuActionsReachTheShownFragment() {
-        // The launcher's eBook: unhighlight goes to the eBook inside the shown lecture fragment
+        // The launcher's eBook on a CPA subscription: the lecture rule leaves the colours, without highlight and
+        // unhighlight, and a colour goes to the eBook inside the shown lecture fragment
+        ((QbankApplication) RuntimeEnvironment.getApplication()).setSubscription(new Gson().fromJson("{topLevelProduct:CPA}", Subscription.class));
         SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         subscription.onOptionsItemSelected(new RoboMenuItem(R.id.menu_ebook));
         shadowOf(Looper.getMainLooper()).idle();
         LectureEBookFragmentKotlin eBook = (LectureEBookFragmentKotlin) subscription.getSupportFragmentManager()
                 .findFragmentByTag(LectureFragment.TAG).getChildFragmentManager().findFragmentByTag("LectureEBookFragment");
-        openMenu(eBook.webView).performIdentifierAction(R.id.unhighlight, 0);
-        assertTrue(lastScript(eBook.webView).contains("span.hl"));
+        Menu eBookMenu = openMenu(eBook.webView);
+        assertFalse(eBookMenu.findItem(R.id.highlight).isVisible());
+        assertFalse(eBookMenu.findItem(R.id.unhighlight).isVisible());
+        assertTrue(eBookMenu.findItem(R.id.yellowHighlight).isVisible());
+        eBookMenu.performIdentifierAction(R.id.yellowHighlight, 0);
+        assertTrue(lastScript(eBook.webView).contains("background-color:#FFFF00"));
 
         // Article popup: add to notebook keeps the article's selected text
         PopupWindowActivity popup = Robolectric.buildActivity(PopupWindowActivity.class).setup().get();
