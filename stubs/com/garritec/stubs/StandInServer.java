@@ -276,7 +276,7 @@ public class StandInServer extends Dispatcher {
         return report;
     }
 
-    /** The qbank's eBook as HTML: a page div per chapter heading and per topic, ids CHAPTER_c and TOPIC_c_t. */
+    /** The qbank's eBook as HTML: a page div per chapter heading and per topic, ids CHAPTER_c and TOPIC_c_t, an hr between chapters. */
     String ebook(int qbankId) {
         for (JsonElement e : data.getAsJsonArray("ebooks")) {
             if (e.getAsJsonObject().get("qbankId").getAsInt() != qbankId) continue;
@@ -284,6 +284,7 @@ public class StandInServer extends Dispatcher {
             JsonArray chapters = e.getAsJsonObject().getAsJsonArray("chapters");
             for (int c = 1; c <= chapters.size(); c++) {
                 JsonObject chapter = chapters.get(c - 1).getAsJsonObject();
+                if (c > 1) html.append("<hr>");
                 html.append(String.format("<div><h1 id=\"CHAPTER_%d\">%s</h1></div>", c, chapter.get("name").getAsString().toUpperCase()));
                 JsonArray topics = chapter.getAsJsonArray("topics");
                 for (int t = 1; t <= topics.size(); t++) {

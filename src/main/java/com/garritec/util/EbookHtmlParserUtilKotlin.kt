@@ -82,6 +82,8 @@ object EbookHtmlParserUtilKotlin {
                 if (!firstTag.equals("div", ignoreCase = true)) continue
 
                 page.addClass("page")
+                // The page keeps its index among the body's children (its pageStartIndex), by which it is shown.
+                page.attr("page-index", pageIndex.toString())
                 lazyLoadImages(page)
 
                 if (constructLeftNav) {

@@ -71,9 +71,12 @@ class LectureEBookFragmentKotlin : Fragment() {
         showPage(page.pageStartIndex)
     }
 
-    /** Loads the page's batch when another one is shown, then shows the page's lazy content and scrolls to it. */
+    /**
+     * Loads the page's batch when another one is shown, then shows the page's lazy content and scrolls to it; the page is
+     * the first whose page-index (the parser's index among the body's children) is at or after pageStartIndex.
+     */
     private fun showPage(pageStartIndex: Int) {
-        val script = "(function(){var p=document.querySelectorAll('.page')[${pageStartIndex % 500}];" +
+        val script = "(function(){var p=[].find.call(document.querySelectorAll('.page'),function(e){return e.getAttribute('page-index')>=$pageStartIndex});" +
                 "p.querySelectorAll('[lazy-div]').forEach(function(e){e.setAttribute('style',e.getAttribute('lazy-div'))});" +
                 "p.querySelectorAll('img.lazy').forEach(function(i){i.src=i.getAttribute('data-src')});p.scrollIntoView()})()"
         if (pageStartIndex / 500 == loadedPageBatch) return webView.evaluateJavascript(script, null)

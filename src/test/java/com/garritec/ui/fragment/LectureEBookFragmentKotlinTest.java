@@ -20,6 +20,7 @@ import com.garritec.StandInTest;
 import com.garritec.config.QbankApplication;
 import com.garritec.ui.activity.SubscriptionActivity;
 
+import org.jsoup.Jsoup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +53,8 @@ public class LectureEBookFragmentKotlinTest extends StandInTest {
         // 3 chapters with 2, 1 and 1 topics, all expanded; the first page is shown
         assertEquals(7, list.getAdapter().getItemCount());
         assertEquals("Conceptual Framework", text(row(list, 0), R.id.chapter_name));
-        assertTrue(shadowOf(eBook.webView).getLastLoadDataWithBaseURL().data.contains("querySelectorAll('.page')[0]"));
+        String batch = shadowOf(eBook.webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(batch.contains("getAttribute('page-index')>=0"));
 
         row(list, 0).findViewById(R.id.chapter_info).performClick();
         assertEquals(5, list.getAdapter().getItemCount());
@@ -67,9 +69,11 @@ public class LectureEBookFragmentKotlinTest extends StandInTest {
         Spanned found = (Spanned) ((TextView) row(list, 4).findViewById(R.id.topic_name)).getText();
         assertEquals(1, found.getSpans(0, found.length(), BackgroundColorSpan.class).length);
 
-        row(list, 2).findViewById(R.id.topic_info).performClick();
+        // an <hr> (a body child that is no page) stands before the second chapter: its topic is the page of its own index
+        row(list, 4).findViewById(R.id.topic_info).performClick();
         String pageScript = shadowOf(eBook.webView).getLastEvaluatedJavascript();
-        assertTrue(pageScript.contains("querySelectorAll('.page')[2]"));
+        assertTrue(pageScript.contains("getAttribute('page-index')>=5"));
+        assertEquals("Balance Sheet", Jsoup.parse(batch).selectFirst(".page[page-index=5] h2").text());
 
         // the free trial locks the third chapter: its lock and its topic only open the upgrade message
         View lock = row(list, 5).findViewById(R.id.lock_chapter_icon);
