@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garritec.config.QbankApplication;
 import com.garritec.stubs.StandInServer;
 import com.garritec.ui.activity.SubscriptionActivity;
@@ -26,6 +28,8 @@ public class AppStart {
                 .putString(QbankApplication.BASE_URL_KEY, server.url()).commit();
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         StandInTest.waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
+        // home lists the subscription's chapters once it is known
+        StandInTest.waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.lecture_progress_recycler_view)).getAdapter() != null);
         System.out.println("Subscription: " + ((QbankApplication) activity.getApplication()).getSubscription().getName());
         System.out.println("Screen: " + activity.getTitle() + ", fragment: " + activity.getCurrentFragment());
         print(activity.getWindow().getDecorView(), "");

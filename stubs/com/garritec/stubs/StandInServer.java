@@ -54,8 +54,9 @@ public class StandInServer extends Dispatcher {
                 return new MockResponse().setHeader("Content-Type", "text/html").setBody(ebook(Integer.parseInt(path[1])));
             if (path[0].equals("articles"))
                 return json(article(Integer.parseInt(path[1]), path.length > 2 && path[2].equals("bookmark")));
-            if (path[0].equals("syllabus") && path.length == 1) return json(syllabusProgress());
-            if (path[0].equals("syllabus") && path.length == 3 && path[2].equals("lectures")) return json(lectures("superDivisionId", Integer.parseInt(path[1])));
+            if (path[0].equals("syllabus") && path.length == 1) return json(syllabusProgress(Integer.parseInt(url.queryParameter("subscriptionId"))));
+            if (path[0].equals("syllabus") && path.length == 3 && path[2].equals("lectures"))
+                return json(lectures("superDivisionId", Integer.parseInt(path[1]), Integer.parseInt(url.queryParameter("subscriptionId"))));
             if (path[0].equals("lectures") && path[2].equals("files")) return lectureFile(Integer.parseInt(path[1]), path[3]);
             if (path[0].equals("generatetest")) return json(generateTest(url));
             if (path[0].equals("endtest")) {
@@ -309,17 +310,19 @@ public class StandInServer extends Dispatcher {
         throw new IllegalArgumentException("No article " + articleId);
     }
 
-    JsonArray lectures(String key, int value) {
+    /** The lectures whose key has the value; with a subscriptionId, that subscription's alone. */
+    JsonArray lectures(String key, int value, Integer subscriptionId) {
         JsonArray lectures = new JsonArray();
         for (JsonElement lecture : data.getAsJsonArray("lectures"))
-            if (lecture.getAsJsonObject().get(key).getAsInt() == value) lectures.add(lecture);
+            if (lecture.getAsJsonObject().get(key).getAsInt() == value
+                    && (subscriptionId == null || lecture.getAsJsonObject().get("subscriptionId").getAsInt() == subscriptionId)) lectures.add(lecture);
         return lectures;
     }
 
-    /** One row per chapter (superDivision) of the lectures: how many of its lectures are finished. */
-    JsonArray syllabusProgress() {
+    /** One row per chapter (superDivision) of the subscription's lectures: how many of its lectures are finished. */
+    JsonArray syllabusProgress(int subscriptionId) {
         Map<Integer, JsonObject> chapters = new TreeMap<>();
-        for (JsonElement e : data.getAsJsonArray("lectures")) {
+        for (JsonElement e : lectures("subscriptionId", subscriptionId, null)) {
             JsonObject lecture = e.getAsJsonObject();
             JsonObject chapter = chapters.computeIfAbsent(lecture.get("superDivisionSequenceId").getAsInt(), k -> new JsonObject());
             chapter.add("syllabusId", lecture.get("superDivisionId"));
@@ -335,7 +338,7 @@ public class StandInServer extends Dispatcher {
 
     /** A file of a lecture: its name and the lecture's topic. */
     MockResponse lectureFile(int lectureId, String name) {
-        JsonObject lecture = lectures("lectureId", lectureId).get(0).getAsJsonObject();
+        JsonObject lecture = lectures("lectureId", lectureId, null).get(0).getAsJsonObject();
         for (JsonElement file : lecture.getAsJsonArray("lectureFileList"))
             if (file.getAsJsonObject().get("path").getAsString().equals(name))
                 return new MockResponse().setBody(lecture.get("subDivisionName").getAsString() + ": " + name);

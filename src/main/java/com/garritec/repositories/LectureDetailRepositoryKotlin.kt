@@ -8,8 +8,8 @@ import java.io.File
 /** A chapter's lectures and the download of a lecture's files. */
 class LectureDetailRepositoryKotlin(private val retrofitService: RetrofitService) {
 
-    fun getSyllabusLectures(syllabusId: Int): Flow<Result<List<Lecture>>> =
-        result { retrofitService.getSyllabusLectures(syllabusId) }
+    fun getSyllabusLectures(syllabusId: Int, subscriptionId: Int): Flow<Result<List<Lecture>>> =
+        result { retrofitService.getSyllabusLectures(syllabusId, subscriptionId) }
 
     fun downloadLectureFiles(lecture: Lecture, folder: File): Flow<Result<File>> =
         result {

@@ -39,10 +39,10 @@ interface RetrofitService {
     fun toggleArticleBookmark(@Path("articleId") articleId: Int): Call<ArticleKotlin>
 
     @GET("syllabus")
-    fun getSyllabusProgress(): Call<List<Syllabus>>
+    fun getSyllabusProgress(@Query("subscriptionId") subscriptionId: Int): Call<List<Syllabus>>
 
     @GET("syllabus/{syllabusId}/lectures")
-    suspend fun getSyllabusLectures(@Path("syllabusId") syllabusId: Int): List<Lecture>
+    suspend fun getSyllabusLectures(@Path("syllabusId") syllabusId: Int, @Query("subscriptionId") subscriptionId: Int): List<Lecture>
 
     @GET("lectures/{lectureId}/files/{fileName}")
     suspend fun getLectureFile(@Path("lectureId") lectureId: Int, @Path("fileName") fileName: String): ResponseBody

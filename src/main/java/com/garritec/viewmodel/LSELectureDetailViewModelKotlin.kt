@@ -27,9 +27,9 @@ class LSELectureDetailViewModelKotlin : BaseViewModelKotlin() {
         downloadRepository = DownloadRepository(downloadDao)
     }
 
-    fun getLectures(syllabusId: Int) {
+    fun getLectures(syllabusId: Int, subscriptionId: Int) {
         viewModelScope.launch {
-            lectureDetailRepository.getSyllabusLectures(syllabusId)
+            lectureDetailRepository.getSyllabusLectures(syllabusId, subscriptionId)
                 .withLoading()
                 .foldResult(
                     onSuccess = {

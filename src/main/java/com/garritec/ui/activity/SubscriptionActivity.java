@@ -50,6 +50,9 @@ public class SubscriptionActivity extends ParentActivity {
                         break;
                     }
                 }
+                // Home lists the current subscription's chapters: it loads again for the subscription now known.
+                if (EnhancedDashboardFragment.TAG.equals(getCurrentFragment())) getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.container_body, new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG).commitAllowingStateLoss();
             }
 
             @Override

@@ -32,7 +32,9 @@ class EnhancedDashboardFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = LayoutLectureProgressBinding.bind(view.findViewById<View>(R.id.lecture_progress)!!)
         binding.lectureProgressRecyclerView.layoutManager = LinearLayoutManager(view.context)
-        (requireActivity().application as QbankApplication).retrofitApiService.getSyllabusProgress()
+        val application = requireActivity().application as QbankApplication
+        // The current subscription's chapters; until the subscription is known the launcher shows home again once it is.
+        application.retrofitApiService.getSyllabusProgress(application.subscription?.subscriptionId ?: return)
             .enqueue(object : Callback<List<Syllabus>> {
                 override fun onResponse(call: Call<List<Syllabus>>, response: Response<List<Syllabus>>) {
                     val syllabusList = response.body() ?: return

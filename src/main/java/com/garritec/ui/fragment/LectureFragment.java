@@ -113,7 +113,7 @@ public class LectureFragment extends Fragment {
                 return true;
             }
         });
-        viewModel.getLectures(args.getInt("SYLLABUS_ID"));
+        viewModel.getLectures(args.getInt("SYLLABUS_ID"), application.getSubscription().getSubscriptionId());
     }
 
     private void showLectures(List<?> items) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garritec.R;
 import com.garritec.StandInTest;
+import com.garritec.config.QbankApplication;
 import com.garritec.ui.activity.SubscriptionActivity;
 
 import org.junit.Test;
@@ -25,6 +26,9 @@ public class EnhancedDashboardFragmentTest extends StandInTest {
     public void homeListsTheStandInsProgressAndARowOpensItsLectures() throws Exception {
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         assertEquals(EnhancedDashboardFragment.TAG, activity.getCurrentFragment());
+        // home shows again once the current subscription (the first active) is known, and lists its chapters alone
+        waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView progress = activity.findViewById(R.id.lecture_progress_recycler_view);
         waitUntil(() -> progress.getAdapter() != null);
         progress.measure(0, 0);
@@ -32,6 +36,7 @@ public class EnhancedDashboardFragmentTest extends StandInTest {
         assertEquals(2, progress.getAdapter().getItemCount());
         View row = progress.getChildAt(0);
         assertEquals("1/3 Lectures Completed", ((TextView) row.findViewById(R.id.lectureProgressStatusTV)).getText().toString());
+        assertEquals("0/1 Lectures Completed", ((TextView) progress.getChildAt(1).findViewById(R.id.lectureProgressStatusTV)).getText().toString());
 
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();

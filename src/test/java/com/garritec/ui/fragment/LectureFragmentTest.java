@@ -7,12 +7,15 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garritec.R;
 import com.garritec.StandInTest;
+import com.garritec.config.QbankApplication;
 import com.garritec.service.download.LectureDownloadManager;
 import com.garritec.ui.activity.SubscriptionActivity;
+import com.garritec.viewmodel.LSELectureDetailViewModelKotlin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,7 @@ public class LectureFragmentTest extends StandInTest {
     @Test
     public void chapterLecturesSearchFullScreenAndDownload() throws Exception {
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
         activity.showFragment(LectureFragment.newInstance(1, false), LectureFragment.TAG);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView lectures = activity.findViewById(R.id.lse_lecture_list_recyclerview);
@@ -49,5 +53,13 @@ public class LectureFragmentTest extends StandInTest {
         assertEquals(3, folder.list().length);
         assertEquals("Standard Setting: video.mp4", new String(Files.readAllBytes(new File(folder, "video.mp4").toPath())));
         assertEquals(1, LectureDownloadManager.INSTANCE.getDownloadsCount());
+
+        // a chapter of another (inactive) subscription lists nothing for the current one: nothing of it to download
+        activity.showFragment(LectureFragment.newInstance(4, false), LectureFragment.TAG);
+        shadowOf(Looper.getMainLooper()).idle();
+        LSELectureDetailViewModelKotlin viewModel = new ViewModelProvider(activity.getSupportFragmentManager()
+                .findFragmentByTag(LectureFragment.TAG)).get(LSELectureDetailViewModelKotlin.class);
+        waitUntil(() -> !viewModel.isLoading().get());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.lse_lecture_list_recyclerview)).getAdapter().getItemCount());
     }
 }
