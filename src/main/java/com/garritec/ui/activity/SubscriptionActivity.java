@@ -1,7 +1,9 @@
 package com.garritec.ui.activity;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -22,6 +24,8 @@ import com.garritec.ui.fragment.MockExamReportFragment;
 import com.garritec.ui.fragment.MockExamTestletsFragment;
 import com.garritec.ui.fragment.NewsUpdatesFragment;
 import com.garritec.ui.fragment.UsmleAdditionalSubjectsFragmentKotlin;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class SubscriptionActivity extends ParentActivity {
+    /** The last subscription list received, kept in the default shared preferences for use without network. */
+    public static final String SUBSCRIPTIONS_KEY = "subscriptions";
     public List<Subscription> subscriptionList = new ArrayList<>();
 
     @Override
@@ -39,17 +45,14 @@ public class SubscriptionActivity extends ParentActivity {
         setContentView(R.layout.activity_subscription);
         if (savedInstanceState == null) showFragment(new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG);
         QbankApplication application = (QbankApplication) getApplication();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        setSubscriptionList(new Gson().fromJson(preferences.getString(SUBSCRIPTIONS_KEY, "[]"), new TypeToken<List<Subscription>>() {}.getType()));
         application.getRetrofitApiService().getSubscriptions().enqueue(new Callback<List<Subscription>>() {
             @Override
             public void onResponse(Call<List<Subscription>> call, Response<List<Subscription>> response) {
                 if (response.body() == null) return;
-                subscriptionList = response.body();
-                for (Subscription subscription : subscriptionList) {
-                    if (subscription.isActive()) {
-                        application.setSubscription(subscription);
-                        break;
-                    }
-                }
+                preferences.edit().putString(SUBSCRIPTIONS_KEY, new Gson().toJson(response.body())).apply();
+                setSubscriptionList(response.body());
                 // Home lists the current subscription's chapters: it loads again for the subscription now known.
                 if (EnhancedDashboardFragment.TAG.equals(getCurrentFragment())) getSupportFragmentManager().beginTransaction()
                         .replace(R.id.container_body, new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG).commitAllowingStateLoss();
@@ -60,6 +63,17 @@ public class SubscriptionActivity extends ParentActivity {
                 ExtensionsKt.showExceptionAlertDialog(SubscriptionActivity.this, t);
             }
         });
+    }
+
+    /** Keeps the subscription list; its first active subscription is the current one. */
+    private void setSubscriptionList(List<Subscription> subscriptions) {
+        subscriptionList = subscriptions;
+        for (Subscription subscription : subscriptionList) {
+            if (subscription.isActive()) {
+                ((QbankApplication) getApplication()).setSubscription(subscription);
+                break;
+            }
+        }
     }
 
     @Override

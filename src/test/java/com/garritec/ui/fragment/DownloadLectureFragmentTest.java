@@ -76,14 +76,17 @@ public class DownloadLectureFragmentTest extends StandInTest {
     }
 
     @Test
-    public void offlineTabsListOnlyActiveSubscriptionsWithLectures() throws Exception {
-        SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
-        waitUntil(() -> activity.subscriptionList.size() == 3);
-        DownloadDao dao = ((QbankApplication) activity.getApplication()).getDatabase().downloadDao();
+    public void offlineStartTabsListOnlyActiveSubscriptionsWithLectures() throws Exception {
+        // a start online keeps the subscription list; the next start is without network
+        SubscriptionActivity online = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
+        waitUntil(() -> online.subscriptionList.size() == 3);
+        DownloadDao dao = ((QbankApplication) online.getApplication()).getDatabase().downloadDao();
         Executors.newSingleThreadExecutor().submit(() -> {
             dao.insert(lecture(601, 101));
             dao.insert(lecture(602, 102));
         }).get();
+        server.stop();
+        SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menu_downloads));
