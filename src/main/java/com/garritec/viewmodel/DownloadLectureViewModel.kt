@@ -394,6 +394,16 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
         return currentLevelList
     }
 
+    /** Expands or collapses a division of the contents; answers the rows to show from chapterAndTopicList. */
+    fun toggleChapter(chapter: LectureSuperDivision): List<Any> {
+        chapter.setExpanded(!chapter.isExpanded.get())
+        var expanded = false
+        return chapterAndTopicList.filter {
+            if (it is LectureSuperDivision) expanded = it.isExpanded.get()
+            it is LectureSuperDivision || expanded
+        }
+    }
+
     fun getLecture(selectedLectureId: Int): Lecture? {
         return getCurrentLectureList().find { it.lectureId == selectedLectureId }
     }

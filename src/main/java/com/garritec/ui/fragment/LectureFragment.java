@@ -84,6 +84,10 @@ public class LectureFragment extends Fragment {
                 lecture -> {
                     viewModel.downloadLecture(requireContext(), lecture);
                     return Unit.INSTANCE;
+                },
+                chapter -> {
+                    showLectures(downloadViewModel.toggleChapter(chapter));
+                    return Unit.INSTANCE;
                 });
         binding.lseLectureListRecyclerview.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.lseLectureListRecyclerview.setAdapter(adapter);
