@@ -53,9 +53,9 @@ public class SubscriptionActivity extends ParentActivity {
                 if (response.body() == null) return;
                 preferences.edit().putString(SUBSCRIPTIONS_KEY, new Gson().toJson(response.body())).apply();
                 setSubscriptionList(response.body());
-                // Home lists the current subscription's chapters: it loads again for the subscription now known.
-                if (EnhancedDashboardFragment.TAG.equals(getCurrentFragment())) getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.container_body, new EnhancedDashboardFragment(), EnhancedDashboardFragment.TAG).commitAllowingStateLoss();
+                // Home lists the current subscription's chapters: shown, it loads them again for the subscription now known.
+                EnhancedDashboardFragment home = (EnhancedDashboardFragment) getSupportFragmentManager().findFragmentByTag(EnhancedDashboardFragment.TAG);
+                if (home != null) home.showProgress();
             }
 
             @Override

@@ -20,6 +20,7 @@ import retrofit2.Response
 
 /** Home: the lecture progress of each syllabus; a row opens its lectures. */
 class EnhancedDashboardFragment : Fragment() {
+    private lateinit var binding: LayoutLectureProgressBinding
 
     companion object {
         const val TAG = "EnhancedDashboardFragment"
@@ -30,10 +31,15 @@ class EnhancedDashboardFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = LayoutLectureProgressBinding.bind(view.findViewById<View>(R.id.lecture_progress)!!)
+        binding = LayoutLectureProgressBinding.bind(view.findViewById<View>(R.id.lecture_progress)!!)
         binding.lectureProgressRecyclerView.layoutManager = LinearLayoutManager(view.context)
+        showProgress()
+    }
+
+    /** Lists the current subscription's chapters while home shows; the launcher calls it again once the subscription is known. */
+    fun showProgress() {
+        if (view == null) return
         val application = requireActivity().application as QbankApplication
-        // The current subscription's chapters; until the subscription is known the launcher shows home again once it is.
         application.retrofitApiService.getSyllabusProgress(application.subscription?.subscriptionId ?: return)
             .enqueue(object : Callback<List<Syllabus>> {
                 override fun onResponse(call: Call<List<Syllabus>>, response: Response<List<Syllabus>>) {

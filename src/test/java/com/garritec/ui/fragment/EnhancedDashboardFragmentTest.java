@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garritec.R;
 import com.garritec.StandInTest;
-import com.garritec.config.QbankApplication;
 import com.garritec.ui.activity.SubscriptionActivity;
 
 import org.junit.Test;
@@ -26,9 +25,7 @@ public class EnhancedDashboardFragmentTest extends StandInTest {
     public void homeListsTheStandInsProgressAndARowOpensItsLectures() throws Exception {
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         assertEquals(EnhancedDashboardFragment.TAG, activity.getCurrentFragment());
-        // home shows again once the current subscription (the first active) is known, and lists its chapters alone
-        waitUntil(() -> ((QbankApplication) activity.getApplication()).getSubscription() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // once the current subscription (the first active) is known, home lists its chapters alone
         RecyclerView progress = activity.findViewById(R.id.lecture_progress_recycler_view);
         waitUntil(() -> progress.getAdapter() != null);
         progress.measure(0, 0);
