@@ -21,6 +21,8 @@ class UsmleAdditionalSubjectsFragmentKotlin : Fragment() {
     val pages = ArrayList<String>()
     private var pageIndex = 0
     private var timerThread: TimerThread? = null
+    /** The title before the clock took it, given back when the screen goes. */
+    private var title: CharSequence? = null
 
     companion object {
         const val TAG = "UsmleAdditionalSubjectsFragment"
@@ -35,6 +37,7 @@ class UsmleAdditionalSubjectsFragmentKotlin : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val activity = requireActivity() as ParentActivity
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        title = activity.title
         timerThread = TimerThread(activity, 0).apply {
             setConditionsCheck(true)
             startThread()
@@ -51,6 +54,8 @@ class UsmleAdditionalSubjectsFragmentKotlin : Fragment() {
 
     override fun onDestroyView() {
         timerThread?.stopThread()
+        (requireActivity() as ParentActivity).updateTimeHandler.removeCallbacksAndMessages(null)
+        requireActivity().title = title
         requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.onDestroyView()
     }
@@ -65,5 +70,6 @@ class UsmleAdditionalSubjectsFragmentKotlin : Fragment() {
     fun screenshotTermsAlertAgree() =
         PreferenceManager.getDefaultSharedPreferences(requireContext()).edit().putBoolean("screenShot", true).apply()
 
-    fun discardTest() = parentFragmentManager.beginTransaction().remove(this).commit()
+    /** Leaves the screen for the one shown before it. */
+    fun discardTest() = parentFragmentManager.popBackStack()
 }

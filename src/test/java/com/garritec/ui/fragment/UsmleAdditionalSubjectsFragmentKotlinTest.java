@@ -2,6 +2,7 @@ package com.garritec.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -46,8 +48,17 @@ public class UsmleAdditionalSubjectsFragmentKotlinTest extends StandInTest {
         for (int i = 0; i < xs.length; i++) webView.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, actions[i], xs[i], 100, 0));
         assertTrue(shadowOf(webView).getLastLoadDataWithBaseURL().data.contains("Epidemiology"));
 
-        fragment.discardTest();
+        // the clock shows in the title; with secure mode off the timer's monitor discards the screen for home and its title
+        String title = activity.getString(R.string.app_name);
+        waitUntil(() -> !title.contentEquals(activity.getTitle()));
+        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(CustomDialogFragment.TAG) != null);
+        CustomDialogFragment violation = (CustomDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(CustomDialogFragment.TAG);
+        ((AlertDialog) violation.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fragment.isAdded());
+        assertEquals(EnhancedDashboardFragment.TAG, activity.getCurrentFragment());
+        assertNotNull(activity.findViewById(R.id.lecture_progress_recycler_view));
+        assertEquals(title, activity.getTitle().toString());
     }
 }
