@@ -84,6 +84,10 @@ public class LectureFragment extends Fragment {
                 lecture -> {
                     viewModel.downloadLecture(requireContext(), lecture);
                     return Unit.INSTANCE;
+                },
+                chapter -> {
+                    showLectures(downloadViewModel.toggleChapter(chapter));
+                    return Unit.INSTANCE;
                 });
         binding.lseLectureListRecyclerview.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.lseLectureListRecyclerview.setAdapter(adapter);
@@ -113,7 +117,7 @@ public class LectureFragment extends Fragment {
                 return true;
             }
         });
-        viewModel.getLectures(args.getInt("SYLLABUS_ID"));
+        viewModel.getLectures(args.getInt("SYLLABUS_ID"), application.getSubscription().getSubscriptionId());
     }
 
     private void showLectures(List<?> items) {

@@ -25,6 +25,7 @@ public class EnhancedDashboardFragmentTest extends StandInTest {
     public void homeListsTheStandInsProgressAndARowOpensItsLectures() throws Exception {
         SubscriptionActivity activity = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         assertEquals(EnhancedDashboardFragment.TAG, activity.getCurrentFragment());
+        // once the current subscription (the first active) is known, home lists its chapters alone
         RecyclerView progress = activity.findViewById(R.id.lecture_progress_recycler_view);
         waitUntil(() -> progress.getAdapter() != null);
         progress.measure(0, 0);
@@ -32,6 +33,7 @@ public class EnhancedDashboardFragmentTest extends StandInTest {
         assertEquals(2, progress.getAdapter().getItemCount());
         View row = progress.getChildAt(0);
         assertEquals("1/3 Lectures Completed", ((TextView) row.findViewById(R.id.lectureProgressStatusTV)).getText().toString());
+        assertEquals("0/1 Lectures Completed", ((TextView) progress.getChildAt(1).findViewById(R.id.lectureProgressStatusTV)).getText().toString());
 
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
