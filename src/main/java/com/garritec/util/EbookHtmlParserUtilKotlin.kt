@@ -117,8 +117,8 @@ object EbookHtmlParserUtilKotlin {
                                         .ifBlank { r.text().capitalizeWords() }
                                     pageStartIndex = pageIndex
                                     // Element ids are expected as "TOPIC_<chapter>_<topic>"; a
-                                    // missing part or non-numeric chapter throws and ends parsing
-                                    // through the outer catch.
+                                    // missing part or non-numeric chapter throws, and the outer
+                                    // catch passes it on to the caller.
                                     val topicIdSplitList = r.id().split("_")
                                     chapterId = topicIdSplitList[1].toInt()
                                     sequenceId = buildTopicSequenceId(topicIdSplitList)
@@ -145,6 +145,7 @@ object EbookHtmlParserUtilKotlin {
             if (pageDivs.isNotEmpty()) pages.add(body.html())
         } catch (e: Throwable) {
             e.printStackTrace()
+            throw e
         }
         return Triple(
             lectureSuperDivisions, eBookTopicPageMappingList,
@@ -163,9 +164,9 @@ object EbookHtmlParserUtilKotlin {
                 chapterDiv.text().capitalizeWords()
             }
             chapter.superDivisionSequenceId = sequenceId
-            // Chapters are numbered 1, 2, 3... in document order, and that number is used both as
-            // sequence and id; topic mappings match chapters by this number.
-            chapter.superDivisionId = sequenceId
+            // Chapters are sequenced 1, 2, 3... in document order; the id is the number in
+            // "CHAPTER_<n>", by which topic mappings match chapters.
+            chapter.superDivisionId = chapterDiv.id().split("_")[1].toInt()
             chapters.add(chapter)
             sequenceId++
         }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.garritec.BR;
+import com.garritec.DataBinderMapperImpl;
 import com.garritec.R;
 import com.garritec.bean.CumPerformanceResultKotlin;
 import com.garritec.bean.LectureSuperDivision;
@@ -57,6 +58,7 @@ public class BindingsTest {
         assertEquals(WebinarListItemBindingImpl.class, placeholder.getClass());
         assertNull(placeholder.getRoot().getTag());
         assertEquals("article", DataBindingUtil.convertBrIdToString(BR.article));
+        assertEquals(R.layout.aamc_fragment, new DataBinderMapperImpl().getLayoutId("layout/aamc_fragment_0"));
     }
 
     @Test

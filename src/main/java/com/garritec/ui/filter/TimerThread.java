@@ -161,7 +161,7 @@ public class TimerThread {
     }
 
     private class InnerTimerThread extends Thread {
-        private boolean runThread;
+        private volatile boolean runThread;
 
         public InnerTimerThread() {
             // This calls the inner thread's own startThread, which only sets the run flag, not
@@ -191,7 +191,7 @@ public class TimerThread {
                         Thread.currentThread().interrupt();
                         runThread = false;
                     } catch (Exception e) {
-                        runThread = false;
+                        e.printStackTrace();
                     }
                 }
             }

@@ -156,7 +156,7 @@ class MockExamReportFragment : Fragment() {
         )
         sb.append("<font size = 16  color='black'>Likelihood of Passing: </font>")
             .append("<font size = 16 color=").append(barGraphColor).append(">")
-            .append(cumPerformanceMap[0]?.simScores?.description).append("</font>")
+            .append(cumPerformanceMap[0]?.simScores?.description ?: "").append("</font>")
         // The text is built as HTML so the label stays black while the rating text uses the
         // rating's own color, taken from getNclexSimColorCode.
         binding.chancesofPassing.text = Html.fromHtml(sb.toString(), 0)
@@ -241,8 +241,8 @@ class MockExamReportFragment : Fragment() {
             setLength(0)
             append("<font size = 16  color='black'>Percentile: </font>")
                 .append("<font size = 16 color=").append(barGraphColor).append(">")
-                .append(cumPerformanceMap[0]?.simScores?.assessmentScore?.toInt())
-                .append(cumPerformanceMap[0]?.simScores?.rankTrailingLetters).append("</font>")
+                .append(cumPerformanceMap[0]?.simScores?.assessmentScore?.toInt() ?: "")
+                .append(cumPerformanceMap[0]?.simScores?.rankTrailingLetters ?: "").append("</font>")
                 .append("</font></small></sup>")
         }
         binding.averagePercentageTv.text = Html.fromHtml(sb.toString(), 0)
