@@ -135,7 +135,7 @@ public class CommonUtils {
                 try {
                     Object text = new JSONTokener(s).nextValue();
                     if (!(text instanceof String) || isNullOrEmpty((String) text)) return;
-                    SharedPreferences pref = webView.getContext().getSharedPreferences("SELECTED_TEXT", 0);
+                    SharedPreferences pref = webView.getContext().getSharedPreferences("SELECTED_TEXT", Context.MODE_PRIVATE);
                     if (addToNotebook) {
                         pref.edit().putString("notebook", pref.getString("notebook", "") + text + "\n").apply();
                         return;

@@ -31,7 +31,7 @@ public class CommonViewUtils {
                                                    PopupWindow.OnDismissListener onDismissListener,
                                                    boolean isTablet, @StringRes int title, String text) {
         TextView content = new TextView(anchor.getContext());
-        content.setText(Html.fromHtml("<b>" + anchor.getContext().getString(title) + "</b><br/>" + text, 0));
+        content.setText(Html.fromHtml("<b>" + anchor.getContext().getString(title) + "</b><br/>" + text, Html.FROM_HTML_MODE_LEGACY));
         content.setBackgroundColor(ContextCompat.getColor(anchor.getContext(), R.color.tooltip_background));
         content.setTextColor(ContextCompat.getColor(anchor.getContext(), R.color.text_color_white));
         int padding = (int) (8 * anchor.getResources().getDisplayMetrics().density);

@@ -332,10 +332,10 @@ object EbookHtmlParserUtilKotlin {
 
     private fun saveHtmlAndGetFile(context: Context, htmlString: String): File? {
         val cw = ContextWrapper(context.applicationContext)
-        // Mode 0 is the private mode, so the directory is only accessible to this app.
-        val caDir = cw.getDir("ebookDir", 0)
+        // The private mode makes the directory accessible only to this app.
+        val ebookDir = cw.getDir("ebookDir", Context.MODE_PRIVATE)
         // A fixed file name is reused, so each call overwrites the previous temporary file.
-        val targetFile = File(caDir, "ebook_temp.html")
+        val targetFile = File(ebookDir, "ebook_temp.html")
 
         try {
             FileOutputStream(targetFile).use { foStream ->

@@ -116,7 +116,7 @@ public class CustomWebview16Above extends WebView {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         disableZoonControls();
-        colorPref = context.getSharedPreferences("COLOR_CODE_VALUES", 0);
+        colorPref = context.getSharedPreferences("COLOR_CODE_VALUES", Context.MODE_PRIVATE);
         SGD = new ScaleGestureDetector(context, new MyOnScaleGestureListener());
         gestureDetector = new GestureDetector(context, new CustomGestureDetector());
     }

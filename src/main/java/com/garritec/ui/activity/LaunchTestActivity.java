@@ -112,7 +112,7 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
                 binding.timerTv.setText((String) msg.obj);
             }
         };
-        SharedPreferences selectedText = getSharedPreferences("SELECTED_TEXT", 0);
+        SharedPreferences selectedText = getSharedPreferences("SELECTED_TEXT", MODE_PRIVATE);
         selectedText.registerOnSharedPreferenceChangeListener(this);
         onSharedPreferenceChanged(selectedText, null);
         if (isCpaMockExam || isCpaExamSim) loadTest();
@@ -275,7 +275,7 @@ public class LaunchTestActivity extends ParentActivity implements SharedPreferen
     protected void onDestroy() {
         if (timerThread != null) timerThread.stopThread();
         CommonUtils.getApplicationContext(this).setGeneratedTest(null);
-        getSharedPreferences("SELECTED_TEXT", 0).unregisterOnSharedPreferenceChangeListener(this);
+        getSharedPreferences("SELECTED_TEXT", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this);
         super.onDestroy();
     }
 

@@ -159,7 +159,7 @@ class MockExamReportFragment : Fragment() {
             .append(cumPerformanceMap[0]?.simScores?.description ?: "").append("</font>")
         // The text is built as HTML so the label stays black while the rating text uses the
         // rating's own color, taken from getNclexSimColorCode.
-        binding.chancesofPassing.text = Html.fromHtml(sb.toString(), 0)
+        binding.chancesofPassing.text = Html.fromHtml(sb.toString(), Html.FROM_HTML_MODE_LEGACY)
         // Every cell is reset to its neutral background and gray text before the current rating is
         // highlighted. Without this, a cell colored by an earlier result would stay colored when
         // the observer runs again.
@@ -245,7 +245,7 @@ class MockExamReportFragment : Fragment() {
                 .append(cumPerformanceMap[0]?.simScores?.rankTrailingLetters ?: "").append("</font>")
                 .append("</font></small></sup>")
         }
-        binding.averagePercentageTv.text = Html.fromHtml(sb.toString(), 0)
+        binding.averagePercentageTv.text = Html.fromHtml(sb.toString(), Html.FROM_HTML_MODE_LEGACY)
     }
 
     private fun barGraphColor(){

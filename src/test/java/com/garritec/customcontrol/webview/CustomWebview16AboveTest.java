@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -52,7 +53,7 @@ public class CustomWebview16AboveTest {
     public void testScreenMenuHighlightsStrikesAndKeepsFlashcards() {
         LaunchTestActivity activity = Robolectric.buildActivity(LaunchTestActivity.class).setup().get();
         CustomWebview16Above webView = activity.webView;
-        activity.getSharedPreferences("COLOR_CODE_VALUES", 0).edit().putString("defaultHighlightColor", "GREEN").apply();
+        activity.getSharedPreferences("COLOR_CODE_VALUES", Context.MODE_PRIVATE).edit().putString("defaultHighlightColor", "GREEN").apply();
 
         Menu menu = openMenu(webView);
         assertTrue(menu.findItem(R.id.greenHighlight).isVisible());
@@ -70,7 +71,7 @@ public class CustomWebview16AboveTest {
         openMenu(webView).performIdentifierAction(R.id.addToExistingFlashCard, 0);
         shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"osmosis\"");
         assertEquals("[\"cell wall\\nosmosis\"]",
-                activity.getSharedPreferences("SELECTED_TEXT", 0).getString("flashcards", null));
+                activity.getSharedPreferences("SELECTED_TEXT", Context.MODE_PRIVATE).getString("flashcards", null));
 
         // a touch shows the test screen's FAB, which hides again after five seconds
         webView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
@@ -116,9 +117,9 @@ public class CustomWebview16AboveTest {
         PopupWindowActivity popup = Robolectric.buildActivity(PopupWindowActivity.class).setup().get();
         ArticleDetailsFragment article = new ArticleDetailsFragment();
         popup.getSupportFragmentManager().beginTransaction().add(R.id.container_body, article, "ArticleDetailsFragment").commitNow();
-        popup.getSharedPreferences("COLOR_CODE_VALUES", 0).edit().putBoolean("isAddToNotebookEnabled", true).apply();
+        popup.getSharedPreferences("COLOR_CODE_VALUES", Context.MODE_PRIVATE).edit().putBoolean("isAddToNotebookEnabled", true).apply();
         openMenu(article.articleView).performIdentifierAction(R.id.addToNotebook, 0);
         shadowOf(article.articleView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"glycolysis\"");
-        assertEquals("glycolysis\n", popup.getSharedPreferences("SELECTED_TEXT", 0).getString("notebook", null));
+        assertEquals("glycolysis\n", popup.getSharedPreferences("SELECTED_TEXT", Context.MODE_PRIVATE).getString("notebook", null));
     }
 }
