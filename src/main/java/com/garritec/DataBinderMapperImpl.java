@@ -454,52 +454,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/*
- * Declares the integer constants that identify each data binding layout.
- */
-/**
- * Data binding mapper for the app module. The static table below is its only state. It is filled
- * once, when the class initializes, and is not changed after that in the code shown.
- */
-/**
- * Each case pairs one layout index with the tag strings written into that layout's root view, and
- * picks the binding class from the tag so that one index can serve several resource-qualifier
- * variants.
- */
-/**
- * Resolves a view's data-binding tag to the binding class generated for one layout. This part
- * covers internal ids 51 to 100 only; any id outside that range falls through the switch and
- * returns null.
- */
-/**
- * Maps a layout id and its root view tag to a generated binding class. The tag names both the
- * resource folder the layout was inflated from and the layout itself, so one layout id can map to
- * several binding classes, one per folder qualifier. The tag is compared by exact string equality,
- * so the order of the checks inside a case does not change the result.
- */
-/**
- * Maps layout identifiers to their generated binding implementations,
- * checking each inflated view's tag before creating the binding.
- */
-/**
- * Resolves a layout id and the root view's layout tag to the generated binding class. This mapper
- * covers one block of ids and is one of several such methods split by range.
- */
 /**
  * Maps layout resource ids to binding classes. A layout is first translated to a dense internal
  * id, then its view tag decides which configuration variant of the binding to build.
  */
-/**
- * Maps data-binding layout tag strings to generated layout resource ids for this module. Every
- * entry pairs a key of the form "<resource folder>/<layout name>_0" with the R.layout id of that
- * same layout name. Adding, renaming or deleting a bound layout file, or giving it a copy in
- * another qualified folder, needs a matching change here, or that tag has no entry.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * These IDs are private compile-time constants, so they mean nothing outside this class. Their
-   * values run without gaps from 1 to 254, and each name holds a different number. Any table or
-   * switch in this class that keys on them relies on that one-to-one match.
+   * values run from 1 to 347, and each name holds a different number; ids 255 to 300 have no name
+   * here. Any table or switch in this class that keys on them relies on that one-to-one match.
    */
   private static final int LAYOUT_AAMCFRAGMENT = 1;
 
@@ -610,11 +573,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CPAMOCKEXAMTESTLETITEM = 48;
 
-  /**
-   * Here the names sort as if a word break comes before the rest. DECKSBYSUBSCRIPTION (85) comes
-   * after DECKWITHTOPFLASHCARDSFRAGMENT (84), not before it. Keep this order when adding entries,
-   * or the numbers stop following the names.
-   */
   private static final int LAYOUT_CPAMOCKEXAMSACCOMMODATIONTIMELAYOUT = 49;
 
   private static final int LAYOUT_CPAPLAYERBUTTONSPOPUPWINDOW = 50;
@@ -771,11 +729,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHAPTERLIST = 122;
 
-  /**
-   * This is the highest value. The count of layouts named here equals this number, because the
-   * values start at 1 and skip none. If an entry is added or removed, this last value and the
-   * count must still agree.
-   */
   private static final int LAYOUT_FRAGMENTCOMPOSEMESSAGE = 123;
 
   private static final int LAYOUT_FRAGMENTCREATETESTFORPERFORMANCE = 124;
@@ -933,7 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LECTURESLIDEIMAGEITEM = 200;
 
   /**
-   * Layout ids in this class run contiguously from 201 to 250, one per layout name, with
+   * Layout ids from 201 to 250 run contiguously, one per layout name, with
    * resource-qualified variants sharing the id of their base layout. Adding a layout in this range
    * means adding a constant, an import and a case. Reusing a value would make two case labels
    * collide and fail to compile.
@@ -1041,8 +994,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PASSAGEPREVIEWPOPUPACTIVITY = 249;
 
   /**
-   * 250 is the upper end of the range this method answers. An id above it falls through the switch
-   * and returns null.
+   * 250 is the upper end of the range internalGetViewDataBinding4 answers. An id above it falls
+   * through its switch and returns null.
    */
   private static final int LAYOUT_PERFORMANCEHORIZONTALSCROLLVIEW = 250;
 
@@ -1055,7 +1008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_PHARMACYLECTURELISTPARENTITEM = 254;
 
   /**
-   * Internal ids in this file run consecutively from 301 to 347. Each id must stay unique and
+   * Internal ids from 301 to 347 run consecutively. Each id must stay unique and
    * inside 301..350, because getDataBinder sends this whole range to internalGetViewDataBinding6.
    * For example, (301 - 1) / 50 = 6 and (347 - 1) / 50 = 6.
    */
@@ -1164,264 +1117,264 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Internal ids start at 1 and rise by exactly 1 per entry, with no gaps. SparseIntArray.get
     // returns 0 for a key it does not hold, so 0 can only mean the layout is not in this table.
     // Keep 0 unused as an internal id, or a missing layout would look like a real one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_fragment, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_scores_item_list, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_section_list, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_calendar_popup, 4);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_create_test_for_performance, 5);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_deck_settings_popup, 6);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_lecture_slides_window, 7);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_study_planner_add_task_bottom_sheet, 8);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_table_of_contents, 9);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_video_feedback_popup, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_video_popup, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_cat_comparison_category, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_cat_comparison_header, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_download_lecture_detail, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_interactive_ubook_lecture_list, 15);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_lecture_dashboard, 16);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_lse_lecture_detail, 17);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_tbs_video_detail_child_item, 18);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_tbs_video_detail_parent_item, 19);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_themis_topic_list, 20);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_topic_list, 21);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_week_day, 22);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_lecture_detail, 23);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_lesson_list, 24);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_section_list, 25);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_topic_list, 26);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adaptive_test_info_tooltip, 27);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.add_edit_flashcard_fragment, 28);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.add_flashcard_item, 29);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.annotate_popup_activity, 30);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.assessment_fragment, 31);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.assessment_popup_activity, 32);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.bookmark_list_layout, 33);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.bury_flashcard_snackbar, 34);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.calculator_cpa, 35);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.calculator_uworld, 36);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cfa_info_popup_alert_dialog, 37);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.checkbox_list_item, 38);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.contactus, 39);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.content_area_item_list, 40);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_create_test_exam, 41);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_ebook_toolbar, 42);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_end_suspend_layout, 43);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_exam_sim_optional_break, 44);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_help_window, 45);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_lecture_searchbar_menu_settings, 46);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_lecture_toolbar, 47);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_mock_exam_testlet_item, 48);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_mock_exams_accommodation_time_layout, 49);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_player_buttons_popup_window, 50);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_question_navigator_list_item, 51);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_testlet_list_item, 52);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_edit_deck_popup_layout, 53);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test, 54);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_generate_test, 55);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_lectures_popup, 56);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_subjects, 57);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_subjects_for_performance_fragment, 58);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_system_with_topic, 59);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_systems, 60);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cumperformance_answer_changes_division_row, 61);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cumperformance_avg_time_spent_division_row, 62);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_aamc_score_pop_up_layout, 63);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_add_task_multi_select_item, 64);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_book_progress_layout, 65);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_check_list_item, 66);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_duration_selection_layout, 67);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_edit_recurring_task_pop_up_layout, 68);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_enhanced_dashboard_lecture_progress_item_layout, 69);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_goto_aamc_pop_up_layout, 70);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_radio_button_with_input, 71);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_days_ahead_of_study_dialog_layout, 72);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_detail_child_syllabus_item, 73);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_detail_parent_syllabus_item, 74);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_syllabus_item, 75);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_syllabus_item_with_test, 76);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_time_allocation_details_layout, 77);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_ubook_with_progress_cardview, 78);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_flashcard_list_item, 79);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_merge_move_info_bar, 80);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_operations, 81);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_settings_edit_text, 82);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_settings_subitem, 83);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_with_top_flashcards_fragment, 84);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.decks_by_subscription, 85);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_card, 86);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_card_submitted, 87);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_findings, 88);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_findings_submitted, 89);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnostic_study, 90);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.dialog_level_of_preparedness, 91);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.download_icons_layout, 92);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.download_lecture_fragment, 93);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.ebook_index_search_toolbar, 94);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.edit_test_mode_dialog, 95);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.edit_text_data_binding, 96);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.equation_popup, 97);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.exam_sim_review_testlet_header, 98);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.extend_test_time_popup, 99);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_btns_info_bar, 100);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_move_decklist, 101);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_move_decks_by_subscription, 102);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_undo_snackbar, 103);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_by_category_list_item, 104);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_filter_popup_tablet_layout, 105);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_filter_selection_item, 106);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_item, 107);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_popup_activity, 108);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quiz_popup_layout, 109);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quizzes_study_deck_cardview, 110);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quizzes_unit_list, 111);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_reschedule_dialog, 112);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_search_keyword, 113);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_study_stats, 114);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_unit_list, 115);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_view_fragment, 116);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_view_pager_recycler, 117);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcards_quizzes_chapter_fragment, 118);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcards_quizzes_chapters_list_item, 119);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_article_details, 120);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_browse_study_flashcard, 121);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_chapter_list, 122);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_compose_message, 123);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_create_test_for_performance, 124);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_create_test_max_question_count, 125);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_deck_settings, 126);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_download_lecture_detail, 127);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_ebook, 128);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_enhanced_dashboard, 129);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_interactive_ubook_syllabus_detail, 130);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lecture_ebook, 131);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lse_lecture_dashboard, 132);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lse_lecture_detail, 133);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mark_days_not_available, 134);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_message_center_dashboard, 135);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_message_details, 136);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mock_exam_testlets, 137);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_edit, 138);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_search_view_list, 139);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_view, 140);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_notebook_list, 141);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_outlines_dashboard, 142);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_review_questions, 143);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_score_report, 144);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_section_list, 145);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_share_my_progress, 146);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guide_detail, 147);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guide_units, 148);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guides_list_with_progress, 149);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guides_topics_list, 150);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_calendar_tasks_list, 151);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_choose_your_plan_type, 152);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_getting_started, 153);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_task_type_settings, 154);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_tbs_lecture_detail, 155);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_test_analysis, 156);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_themis_lecture_detail, 157);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_topic_list, 158);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_two_level_lecture_list, 159);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_unit_list, 160);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_wiley_lecture_detail, 161);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.generate_notes_for_lectures, 162);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.grid_resources, 163);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.handouts_fragment, 164);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.interactive_notes_fragment, 165);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.interactive_notes_submitted_view, 166);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_article_content_header, 167);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_article_header, 168);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_dropdown_text_field, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_fragment, LAYOUT_AAMCFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_scores_item_list, LAYOUT_AAMCSCORESITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.aamc_section_list, LAYOUT_AAMCSECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_calendar_popup, LAYOUT_ACTIVITYCALENDARPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_create_test_for_performance, LAYOUT_ACTIVITYCREATETESTFORPERFORMANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_deck_settings_popup, LAYOUT_ACTIVITYDECKSETTINGSPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_lecture_slides_window, LAYOUT_ACTIVITYLECTURESLIDESWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_study_planner_add_task_bottom_sheet, LAYOUT_ACTIVITYSTUDYPLANNERADDTASKBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_table_of_contents, LAYOUT_ACTIVITYTABLEOFCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_video_feedback_popup, LAYOUT_ACTIVITYVIDEOFEEDBACKPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.activity_video_popup, LAYOUT_ACTIVITYVIDEOPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_cat_comparison_category, LAYOUT_ADAPTERCATCOMPARISONCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_cat_comparison_header, LAYOUT_ADAPTERCATCOMPARISONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_download_lecture_detail, LAYOUT_ADAPTERDOWNLOADLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_interactive_ubook_lecture_list, LAYOUT_ADAPTERINTERACTIVEUBOOKLECTURELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_lecture_dashboard, LAYOUT_ADAPTERLECTUREDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_lse_lecture_detail, LAYOUT_ADAPTERLSELECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_tbs_video_detail_child_item, LAYOUT_ADAPTERTBSVIDEODETAILCHILDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_tbs_video_detail_parent_item, LAYOUT_ADAPTERTBSVIDEODETAILPARENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_themis_topic_list, LAYOUT_ADAPTERTHEMISTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_topic_list, LAYOUT_ADAPTERTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_week_day, LAYOUT_ADAPTERWEEKDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_lecture_detail, LAYOUT_ADAPTERWILEYLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_lesson_list, LAYOUT_ADAPTERWILEYLESSONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_section_list, LAYOUT_ADAPTERWILEYSECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adapter_wiley_topic_list, LAYOUT_ADAPTERWILEYTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.adaptive_test_info_tooltip, LAYOUT_ADAPTIVETESTINFOTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.add_edit_flashcard_fragment, LAYOUT_ADDEDITFLASHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.add_flashcard_item, LAYOUT_ADDFLASHCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.annotate_popup_activity, LAYOUT_ANNOTATEPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.assessment_fragment, LAYOUT_ASSESSMENTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.assessment_popup_activity, LAYOUT_ASSESSMENTPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.bookmark_list_layout, LAYOUT_BOOKMARKLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.bury_flashcard_snackbar, LAYOUT_BURYFLASHCARDSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.calculator_cpa, LAYOUT_CALCULATORCPA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.calculator_uworld, LAYOUT_CALCULATORUWORLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cfa_info_popup_alert_dialog, LAYOUT_CFAINFOPOPUPALERTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.checkbox_list_item, LAYOUT_CHECKBOXLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.contactus, LAYOUT_CONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.content_area_item_list, LAYOUT_CONTENTAREAITEMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_create_test_exam, LAYOUT_CPACREATETESTEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_ebook_toolbar, LAYOUT_CPAEBOOKTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_end_suspend_layout, LAYOUT_CPAENDSUSPENDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_exam_sim_optional_break, LAYOUT_CPAEXAMSIMOPTIONALBREAK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_help_window, LAYOUT_CPAHELPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_lecture_searchbar_menu_settings, LAYOUT_CPALECTURESEARCHBARMENUSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_lecture_toolbar, LAYOUT_CPALECTURETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_mock_exam_testlet_item, LAYOUT_CPAMOCKEXAMTESTLETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_mock_exams_accommodation_time_layout, LAYOUT_CPAMOCKEXAMSACCOMMODATIONTIMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_player_buttons_popup_window, LAYOUT_CPAPLAYERBUTTONSPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_question_navigator_list_item, LAYOUT_CPAQUESTIONNAVIGATORLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cpa_testlet_list_item, LAYOUT_CPATESTLETLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_edit_deck_popup_layout, LAYOUT_CREATEEDITDECKPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test, LAYOUT_CREATETEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_generate_test, LAYOUT_CREATETESTGENERATETEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_lectures_popup, LAYOUT_CREATETESTLECTURESPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_subjects, LAYOUT_CREATETESTSUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_subjects_for_performance_fragment, LAYOUT_CREATETESTSUBJECTSFORPERFORMANCEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_system_with_topic, LAYOUT_CREATETESTSYSTEMWITHTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.create_test_systems, LAYOUT_CREATETESTSYSTEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cumperformance_answer_changes_division_row, LAYOUT_CUMPERFORMANCEANSWERCHANGESDIVISIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.cumperformance_avg_time_spent_division_row, LAYOUT_CUMPERFORMANCEAVGTIMESPENTDIVISIONROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_aamc_score_pop_up_layout, LAYOUT_CUSTOMAAMCSCOREPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_add_task_multi_select_item, LAYOUT_CUSTOMADDTASKMULTISELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_book_progress_layout, LAYOUT_CUSTOMBOOKPROGRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_check_list_item, LAYOUT_CUSTOMCHECKLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_duration_selection_layout, LAYOUT_CUSTOMDURATIONSELECTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_edit_recurring_task_pop_up_layout, LAYOUT_CUSTOMEDITRECURRINGTASKPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_enhanced_dashboard_lecture_progress_item_layout, LAYOUT_CUSTOMENHANCEDDASHBOARDLECTUREPROGRESSITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_goto_aamc_pop_up_layout, LAYOUT_CUSTOMGOTOAAMCPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_radio_button_with_input, LAYOUT_CUSTOMRADIOBUTTONWITHINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_days_ahead_of_study_dialog_layout, LAYOUT_CUSTOMSTUDYDAYSAHEADOFSTUDYDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_detail_child_syllabus_item, LAYOUT_CUSTOMSTUDYGUIDEDETAILCHILDSYLLABUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_detail_parent_syllabus_item, LAYOUT_CUSTOMSTUDYGUIDEDETAILPARENTSYLLABUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_syllabus_item, LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_study_guide_syllabus_item_with_test, LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEMWITHTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_time_allocation_details_layout, LAYOUT_CUSTOMTIMEALLOCATIONDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.custom_ubook_with_progress_cardview, LAYOUT_CUSTOMUBOOKWITHPROGRESSCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_flashcard_list_item, LAYOUT_DECKFLASHCARDLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_merge_move_info_bar, LAYOUT_DECKMERGEMOVEINFOBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_operations, LAYOUT_DECKOPERATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_settings_edit_text, LAYOUT_DECKSETTINGSEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_settings_subitem, LAYOUT_DECKSETTINGSSUBITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.deck_with_top_flashcards_fragment, LAYOUT_DECKWITHTOPFLASHCARDSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.decks_by_subscription, LAYOUT_DECKSBYSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_card, LAYOUT_DIAGNOSISCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_card_submitted, LAYOUT_DIAGNOSISCARDSUBMITTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_findings, LAYOUT_DIAGNOSISFINDINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnosis_findings_submitted, LAYOUT_DIAGNOSISFINDINGSSUBMITTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.diagnostic_study, LAYOUT_DIAGNOSTICSTUDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.dialog_level_of_preparedness, LAYOUT_DIALOGLEVELOFPREPAREDNESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.download_icons_layout, LAYOUT_DOWNLOADICONSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.download_lecture_fragment, LAYOUT_DOWNLOADLECTUREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.ebook_index_search_toolbar, LAYOUT_EBOOKINDEXSEARCHTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.edit_test_mode_dialog, LAYOUT_EDITTESTMODEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.edit_text_data_binding, LAYOUT_EDITTEXTDATABINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.equation_popup, LAYOUT_EQUATIONPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.exam_sim_review_testlet_header, LAYOUT_EXAMSIMREVIEWTESTLETHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.extend_test_time_popup, LAYOUT_EXTENDTESTTIMEPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_btns_info_bar, LAYOUT_FLASHCARDBULKBTNSINFOBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_move_decklist, LAYOUT_FLASHCARDBULKMOVEDECKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_move_decks_by_subscription, LAYOUT_FLASHCARDBULKMOVEDECKSBYSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_bulk_undo_snackbar, LAYOUT_FLASHCARDBULKUNDOSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_by_category_list_item, LAYOUT_FLASHCARDBYCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_filter_popup_tablet_layout, LAYOUT_FLASHCARDFILTERPOPUPTABLETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_filter_selection_item, LAYOUT_FLASHCARDFILTERSELECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_item, LAYOUT_FLASHCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_popup_activity, LAYOUT_FLASHCARDPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quiz_popup_layout, LAYOUT_FLASHCARDQUIZPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quizzes_study_deck_cardview, LAYOUT_FLASHCARDQUIZZESSTUDYDECKCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_quizzes_unit_list, LAYOUT_FLASHCARDQUIZZESUNITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_reschedule_dialog, LAYOUT_FLASHCARDRESCHEDULEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_search_keyword, LAYOUT_FLASHCARDSEARCHKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_study_stats, LAYOUT_FLASHCARDSTUDYSTATS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_unit_list, LAYOUT_FLASHCARDUNITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_view_fragment, LAYOUT_FLASHCARDVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcard_view_pager_recycler, LAYOUT_FLASHCARDVIEWPAGERRECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcards_quizzes_chapter_fragment, LAYOUT_FLASHCARDSQUIZZESCHAPTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.flashcards_quizzes_chapters_list_item, LAYOUT_FLASHCARDSQUIZZESCHAPTERSLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_article_details, LAYOUT_FRAGMENTARTICLEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_browse_study_flashcard, LAYOUT_FRAGMENTBROWSESTUDYFLASHCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_chapter_list, LAYOUT_FRAGMENTCHAPTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_compose_message, LAYOUT_FRAGMENTCOMPOSEMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_create_test_for_performance, LAYOUT_FRAGMENTCREATETESTFORPERFORMANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_create_test_max_question_count, LAYOUT_FRAGMENTCREATETESTMAXQUESTIONCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_deck_settings, LAYOUT_FRAGMENTDECKSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_download_lecture_detail, LAYOUT_FRAGMENTDOWNLOADLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_ebook, LAYOUT_FRAGMENTEBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_enhanced_dashboard, LAYOUT_FRAGMENTENHANCEDDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_interactive_ubook_syllabus_detail, LAYOUT_FRAGMENTINTERACTIVEUBOOKSYLLABUSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lecture_ebook, LAYOUT_FRAGMENTLECTUREEBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lse_lecture_dashboard, LAYOUT_FRAGMENTLSELECTUREDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_lse_lecture_detail, LAYOUT_FRAGMENTLSELECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mark_days_not_available, LAYOUT_FRAGMENTMARKDAYSNOTAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_message_center_dashboard, LAYOUT_FRAGMENTMESSAGECENTERDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_message_details, LAYOUT_FRAGMENTMESSAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mock_exam_testlets, LAYOUT_FRAGMENTMOCKEXAMTESTLETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_edit, LAYOUT_FRAGMENTMYNOTEBOOKEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_search_view_list, LAYOUT_FRAGMENTMYNOTEBOOKSEARCHVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_mynotebook_view, LAYOUT_FRAGMENTMYNOTEBOOKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_notebook_list, LAYOUT_FRAGMENTNOTEBOOKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_outlines_dashboard, LAYOUT_FRAGMENTOUTLINESDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_review_questions, LAYOUT_FRAGMENTREVIEWQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_score_report, LAYOUT_FRAGMENTSCOREREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_section_list, LAYOUT_FRAGMENTSECTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_share_my_progress, LAYOUT_FRAGMENTSHAREMYPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guide_detail, LAYOUT_FRAGMENTSTUDYGUIDEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guide_units, LAYOUT_FRAGMENTSTUDYGUIDEUNITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guides_list_with_progress, LAYOUT_FRAGMENTSTUDYGUIDESLISTWITHPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_guides_topics_list, LAYOUT_FRAGMENTSTUDYGUIDESTOPICSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_calendar_tasks_list, LAYOUT_FRAGMENTSTUDYPLANNERCALENDARTASKSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_choose_your_plan_type, LAYOUT_FRAGMENTSTUDYPLANNERCHOOSEYOURPLANTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_getting_started, LAYOUT_FRAGMENTSTUDYPLANNERGETTINGSTARTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_study_planner_task_type_settings, LAYOUT_FRAGMENTSTUDYPLANNERTASKTYPESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_tbs_lecture_detail, LAYOUT_FRAGMENTTBSLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_test_analysis, LAYOUT_FRAGMENTTESTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_themis_lecture_detail, LAYOUT_FRAGMENTTHEMISLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_topic_list, LAYOUT_FRAGMENTTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_two_level_lecture_list, LAYOUT_FRAGMENTTWOLEVELLECTURELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_unit_list, LAYOUT_FRAGMENTUNITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.fragment_wiley_lecture_detail, LAYOUT_FRAGMENTWILEYLECTUREDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.generate_notes_for_lectures, LAYOUT_GENERATENOTESFORLECTURES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.grid_resources, LAYOUT_GRIDRESOURCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.handouts_fragment, LAYOUT_HANDOUTSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.interactive_notes_fragment, LAYOUT_INTERACTIVENOTESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.interactive_notes_submitted_view, LAYOUT_INTERACTIVENOTESSUBMITTEDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_article_content_header, LAYOUT_ITEMARTICLECONTENTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_article_header, LAYOUT_ITEMARTICLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_dropdown_text_field, LAYOUT_ITEMDROPDOWNTEXTFIELD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_outline_file, LAYOUT_ITEMOUTLINEFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_outlines_card, LAYOUT_ITEMOUTLINESCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_lecture_system, LAYOUT_ITEMPHARMACYLECTURESYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_lecture_video, LAYOUT_ITEMPHARMACYLECTUREVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_subject_list, LAYOUT_ITEMPHARMACYSUBJECTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_selected_off_day, LAYOUT_ITEMSELECTEDOFFDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_sort_by_option, LAYOUT_ITEMSORTBYOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.items_message_reference_tags, LAYOUT_ITEMSMESSAGEREFERENCETAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_popup_usmle_content, LAYOUT_LABSPOPUPUSMLECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_usmle_frame_nbme, LAYOUT_LABSUSMLEFRAMENBME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_usmle_frame_uworld, LAYOUT_LABSUSMLEFRAMEUWORLD);
     // The launch_* layouts (ids 181 to 184) are ordinary entries, like every other layout in this
     // table. Their ids follow the same alphabetical order.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_outline_file, 170);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_outlines_card, 171);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_lecture_system, 172);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_lecture_video, 173);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_pharmacy_subject_list, 174);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_selected_off_day, 175);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.item_sort_by_option, 176);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.items_message_reference_tags, 177);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_popup_usmle_content, 178);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_usmle_frame_nbme, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.labs_usmle_frame_uworld, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_cpa, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_fnp, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_sat, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_test_popup_cfa, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_adaptive_test, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_article_details_settings, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_article_table_of_contents, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_getting_started_task_type_options, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_lecture_progress, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_pharmacy_lecture_filters, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_search_in_article_bar, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_search_medical_library_choose_scope, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_course_progress_layout, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_detail_item, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_fragment, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_item_view, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_list_item, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_notes_heading_list_item, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_notes_list_item, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_slide_image_item, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_super_division_item_view, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_topic_list_adapter, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lectures_filters_layout, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lectures_list_fragment, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lesson_list_item, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.level_of_preparedness, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.link_subscriptions_item, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.link_subscriptions_popup, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.linked_qbank_item, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.list_flash_card_by_category_fragment, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_cpa, LAYOUT_LAUNCHCPA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_fnp, LAYOUT_LAUNCHFNP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_sat, LAYOUT_LAUNCHSAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.launch_test_popup_cfa, LAYOUT_LAUNCHTESTPOPUPCFA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_adaptive_test, LAYOUT_LAYOUTADAPTIVETEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_article_details_settings, LAYOUT_LAYOUTARTICLEDETAILSSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_article_table_of_contents, LAYOUT_LAYOUTARTICLETABLEOFCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_getting_started_task_type_options, LAYOUT_LAYOUTGETTINGSTARTEDTASKTYPEOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_lecture_progress, LAYOUT_LAYOUTLECTUREPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_pharmacy_lecture_filters, LAYOUT_LAYOUTPHARMACYLECTUREFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_search_in_article_bar, LAYOUT_LAYOUTSEARCHINARTICLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.layout_search_medical_library_choose_scope, LAYOUT_LAYOUTSEARCHMEDICALLIBRARYCHOOSESCOPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_course_progress_layout, LAYOUT_LECTURECOURSEPROGRESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_detail_item, LAYOUT_LECTUREDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_fragment, LAYOUT_LECTUREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_item_view, LAYOUT_LECTUREITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_list_item, LAYOUT_LECTURELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_notes_heading_list_item, LAYOUT_LECTURENOTESHEADINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_notes_list_item, LAYOUT_LECTURENOTESLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_slide_image_item, LAYOUT_LECTURESLIDEIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_super_division_item_view, LAYOUT_LECTURESUPERDIVISIONITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lecture_topic_list_adapter, LAYOUT_LECTURETOPICLISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lectures_filters_layout, LAYOUT_LECTURESFILTERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lectures_list_fragment, LAYOUT_LECTURESLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.lesson_list_item, LAYOUT_LESSONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.level_of_preparedness, LAYOUT_LEVELOFPREPAREDNESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.link_subscriptions_item, LAYOUT_LINKSUBSCRIPTIONSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.link_subscriptions_popup, LAYOUT_LINKSUBSCRIPTIONSPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.linked_qbank_item, LAYOUT_LINKEDQBANKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.list_flash_card_by_category_fragment, LAYOUT_LISTFLASHCARDBYCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.list_item_sat_question_number, LAYOUT_LISTITEMSATQUESTIONNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.login, LAYOUT_LOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.mark_flashcard_layout, LAYOUT_MARKFLASHCARDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_base_fragment, LAYOUT_MEDICALLIBRARYBASEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_bookmarks_fragment, LAYOUT_MEDICALLIBRARYBOOKMARKSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_dashboard, LAYOUT_MEDICALLIBRARYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_dashboard_adapter_item, LAYOUT_MEDICALLIBRARYDASHBOARDADAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_popup_activity, LAYOUT_MEDICALLIBRARYPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.message_center_bulk_operation_bar, LAYOUT_MESSAGECENTERBULKOPERATIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.message_center_item, LAYOUT_MESSAGECENTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.mynotebook_popup_activity, LAYOUT_MYNOTEBOOKPOPUPACTIVITY);
     // This entry is named nav_drawer_item_new and has internal id 222. Keep the name exactly as
     // the layout resource is named, because the key is the generated R.layout field.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.list_item_sat_question_number, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.login, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.mark_flashcard_layout, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_base_fragment, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_bookmarks_fragment, 215);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_dashboard, 216);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_dashboard_adapter_item, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.medical_library_popup_activity, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.message_center_bulk_operation_bar, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.message_center_item, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.mynotebook_popup_activity, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nav_drawer_item_new, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nbome_review_list, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.news_updates, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.ngn_sim_overall_performance_standard_data_block, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.non_edit_text_data_binding, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_breadcrumbs_item, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_by_subscription, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_more_options, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_parent_item, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_search_list_item, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_undo_snackbar, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_view_item, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_card_item, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_edit_delete_dialog, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_fragment, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_in_webview_popup, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_sortby, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_view_details, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_view_fragment, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nursing_lecture_fragment, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.order_sublist_item, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_col, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_header, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_row, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_filters_view, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_standard_data_block, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.passage_preview_popup_activity, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.performance_horizontal_scrollview, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.performance_reports_scrollview_sublist_item, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.periodic_table, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lecture_fragment, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lecture_list_parent_item, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nav_drawer_item_new, LAYOUT_NAVDRAWERITEMNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nbome_review_list, LAYOUT_NBOMEREVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.news_updates, LAYOUT_NEWSUPDATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.ngn_sim_overall_performance_standard_data_block, LAYOUT_NGNSIMOVERALLPERFORMANCESTANDARDDATABLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.non_edit_text_data_binding, LAYOUT_NONEDITTEXTDATABINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_breadcrumbs_item, LAYOUT_NOTEBOOKBREADCRUMBSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_by_subscription, LAYOUT_NOTEBOOKBYSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_more_options, LAYOUT_NOTEBOOKMOREOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_parent_item, LAYOUT_NOTEBOOKPARENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_search_list_item, LAYOUT_NOTEBOOKSEARCHLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_undo_snackbar, LAYOUT_NOTEBOOKUNDOSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notebook_view_item, LAYOUT_NOTEBOOKVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_card_item, LAYOUT_NOTESCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_edit_delete_dialog, LAYOUT_NOTESEDITDELETEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_fragment, LAYOUT_NOTESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_in_webview_popup, LAYOUT_NOTESINWEBVIEWPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_sortby, LAYOUT_NOTESSORTBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_view_details, LAYOUT_NOTESVIEWDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.notes_view_fragment, LAYOUT_NOTESVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.nursing_lecture_fragment, LAYOUT_NURSINGLECTUREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.order_sublist_item, LAYOUT_ORDERSUBLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance, LAYOUT_OVERALLPERFORMANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_col, LAYOUT_OVERALLPERFORMANCEDATABLOCKCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_header, LAYOUT_OVERALLPERFORMANCEDATABLOCKHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_data_block_row, LAYOUT_OVERALLPERFORMANCEDATABLOCKROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_filters_view, LAYOUT_OVERALLPERFORMANCEFILTERSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.overall_performance_standard_data_block, LAYOUT_OVERALLPERFORMANCESTANDARDDATABLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.passage_preview_popup_activity, LAYOUT_PASSAGEPREVIEWPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.performance_horizontal_scrollview, LAYOUT_PERFORMANCEHORIZONTALSCROLLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.performance_reports_scrollview_sublist_item, LAYOUT_PERFORMANCEREPORTSSCROLLVIEWSUBLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.periodic_table, LAYOUT_PERIODICTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lecture_fragment, LAYOUT_PHARMACYLECTUREFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lecture_list_parent_item, LAYOUT_PHARMACYLECTURELISTPARENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lecture_navigation_list_item, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.pharmacy_lectures_list_fragment, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.popup_directions_sat, 257);
@@ -1456,8 +1409,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.reset_undo_snackbar, 286);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.restart_or_switch_plan_popup, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.review_test_list_item, 288);
-    // This entry is session_recoding_option_list and has internal id 300. The key must match the
-    // generated resource name exactly as spelled, or the reference will not compile.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.search, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.search_medical_library_fragment, 290);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.search_medical_library_recent_item, 291);
@@ -1469,426 +1420,428 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.select_chapter_item_detailed, 297);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.select_states_custom_popup, 298);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.select_test_date_custom_popup, 299);
+    // This entry is session_recoding_option_list and has internal id 300. The key must match the
+    // generated resource name exactly as spelled, or the reference will not compile.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.session_recoding_option_list, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.session_status_list, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.set_question_child_layout, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.set_question_parent_layout, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.show_deleted_notes_settings, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_performance, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_performance_section_range_tags, 306);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_test_extended_time_dialog_layout, 307);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.single_line_list_item, 308);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smart_path_fragment, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smart_path_list_item, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smartpath_popup, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sortby_narrowby_filter_popup_layout, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.state_list_popup, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard_sort, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard_stat, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_deck_as_popup_for_tablet, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_deck_cardview, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_guide_download_doc_file_checkbox_item, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_guide_file_download_options, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_days_available_item_view, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_filter_item, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_filter_tasks_dialog, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_frequency_weekday_selection_item_view, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_overdue_tasks_dialog, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_list_header_item, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_list_task_item, 327);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_type_settings_item, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_type_view_item_layout, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.subject_system_performance_list_view, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.summative_assessment_info_tooltip, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.system_with_topic_child_row, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.system_with_topic_parent_row, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.tab_layout, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_date_popup_activity, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.session_status_list, LAYOUT_SESSIONSTATUSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.set_question_child_layout, LAYOUT_SETQUESTIONCHILDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.set_question_parent_layout, LAYOUT_SETQUESTIONPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.show_deleted_notes_settings, LAYOUT_SHOWDELETEDNOTESSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_performance, LAYOUT_SIMPERFORMANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_performance_section_range_tags, LAYOUT_SIMPERFORMANCESECTIONRANGETAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sim_test_extended_time_dialog_layout, LAYOUT_SIMTESTEXTENDEDTIMEDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.single_line_list_item, LAYOUT_SINGLELINELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smart_path_fragment, LAYOUT_SMARTPATHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smart_path_list_item, LAYOUT_SMARTPATHLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.smartpath_popup, LAYOUT_SMARTPATHPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.sortby_narrowby_filter_popup_layout, LAYOUT_SORTBYNARROWBYFILTERPOPUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.state_list_popup, LAYOUT_STATELISTPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard, LAYOUT_STUDYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard_sort, LAYOUT_STUDYDASHBOARDSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_dashboard_stat, LAYOUT_STUDYDASHBOARDSTAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_deck_as_popup_for_tablet, LAYOUT_STUDYDECKASPOPUPFORTABLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_deck_cardview, LAYOUT_STUDYDECKCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_guide_download_doc_file_checkbox_item, LAYOUT_STUDYGUIDEDOWNLOADDOCFILECHECKBOXITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_guide_file_download_options, LAYOUT_STUDYGUIDEFILEDOWNLOADOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_days_available_item_view, LAYOUT_STUDYPLANNERDAYSAVAILABLEITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_filter_item, LAYOUT_STUDYPLANNERFILTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_filter_tasks_dialog, LAYOUT_STUDYPLANNERFILTERTASKSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_frequency_weekday_selection_item_view, LAYOUT_STUDYPLANNERFREQUENCYWEEKDAYSELECTIONITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_overdue_tasks_dialog, LAYOUT_STUDYPLANNEROVERDUETASKSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_list_header_item, LAYOUT_STUDYPLANNERTASKLISTHEADERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_list_task_item, LAYOUT_STUDYPLANNERTASKLISTTASKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_type_settings_item, LAYOUT_STUDYPLANNERTASKTYPESETTINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.study_planner_task_type_view_item_layout, LAYOUT_STUDYPLANNERTASKTYPEVIEWITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.subject_system_performance_list_view, LAYOUT_SUBJECTSYSTEMPERFORMANCELISTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.summative_assessment_info_tooltip, LAYOUT_SUMMATIVEASSESSMENTINFOTOOLTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.system_with_topic_child_row, LAYOUT_SYSTEMWITHTOPICCHILDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.system_with_topic_parent_row, LAYOUT_SYSTEMWITHTOPICPARENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.tab_layout, LAYOUT_TABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_date_popup_activity, LAYOUT_TESTDATEPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_result_and_analysis_fragment, LAYOUT_TESTRESULTANDANALYSISFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_result_fragment, LAYOUT_TESTRESULTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.testlet_card_view, LAYOUT_TESTLETCARDVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.testlet_mock_exam_description_item_layout, LAYOUT_TESTLETMOCKEXAMDESCRIPTIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.themis_assessment_popup_activity, LAYOUT_THEMISASSESSMENTPOPUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.themis_lecture_detail_item_view, LAYOUT_THEMISLECTUREDETAILITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.video_player_view, LAYOUT_VIDEOPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_flash_card_details, LAYOUT_VIEWFLASHCARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_flashcard_menu, LAYOUT_VIEWFLASHCARDMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_message_snackbar, LAYOUT_VIEWMESSAGESNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.webinar_list_fragment, LAYOUT_WEBINARLISTFRAGMENT);
     // This is the last entry, so the highest internal id is 347, which equals the constructor
     // capacity. Any new layout raises both numbers together.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_result_and_analysis_fragment, 336);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.test_result_fragment, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.testlet_card_view, 338);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.testlet_mock_exam_description_item_layout, 339);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.themis_assessment_popup_activity, 340);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.themis_lecture_detail_item_view, 341);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.video_player_view, 342);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_flash_card_details, 343);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_flashcard_menu, 344);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.view_message_snackbar, 345);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.webinar_list_fragment, 346);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.webinar_list_item, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.garritec.R.layout.webinar_list_item, LAYOUT_WEBINARLISTITEM);
   }
 
   /**
    * Maps a layout id and its tag to the matching view-binding implementation,
    * returning null when the id is unknown.
    */
-  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // internalId is a dense index assigned per layout file, not an Android R.layout id; the caller
     // must translate first, and any value outside 1 to 50 falls through to return null rather than
     // throwing.
     switch(internalId) {
-      case 1: {
+      case  LAYOUT_AAMCFRAGMENT: {
         // The tag is matched with equals on the literal, so a null tag never matches and reaches
         // the throw below with "null" in the message.
         if ("layout/aamc_fragment_0".equals(tag)) {
-          return new AamcFragmentBindingImpl(bindingComponent, view);
+          return new AamcFragmentBindingImpl(component, view);
         }
         // A known index with an unknown tag is treated as a mismatch between the inflated view and
         // its binding, so it throws rather than returning null like an unknown index does.
         throw new IllegalArgumentException("The tag for aamc_fragment is invalid. Received: " + tag);
       }
-      case 2: {
+      case  LAYOUT_AAMCSCORESITEMLIST: {
         if ("layout/aamc_scores_item_list_0".equals(tag)) {
-          return new AamcScoresItemListBindingImpl(bindingComponent, view);
+          return new AamcScoresItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aamc_scores_item_list is invalid. Received: " + tag);
       }
-      case 3: {
+      case  LAYOUT_AAMCSECTIONLIST: {
         // For layouts with variants, the check order does not change the result because each tag
         // string is distinct; only one branch can match a given tag.
         if ("layout-sw600dp/aamc_section_list_0".equals(tag)) {
-          return new AamcSectionListBindingSw600dpImpl(bindingComponent, view);
+          return new AamcSectionListBindingSw600dpImpl(component, view);
         }
         // The base layout check follows the sw600dp one here, while some other cases test the base
         // tag first; either order is equivalent since the tags cannot overlap.
         if ("layout/aamc_section_list_0".equals(tag)) {
-          return new AamcSectionListBindingImpl(bindingComponent, view);
+          return new AamcSectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aamc_section_list is invalid. Received: " + tag);
       }
-      case 4: {
+      case  LAYOUT_ACTIVITYCALENDARPOPUP: {
         if ("layout/activity_calendar_popup_0".equals(tag)) {
-          return new ActivityCalendarPopupBindingImpl(bindingComponent, view);
+          return new ActivityCalendarPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calendar_popup is invalid. Received: " + tag);
       }
-      case 5: {
+      case  LAYOUT_ACTIVITYCREATETESTFORPERFORMANCE: {
         if ("layout/activity_create_test_for_performance_0".equals(tag)) {
-          return new ActivityCreateTestForPerformanceBindingImpl(bindingComponent, view);
+          return new ActivityCreateTestForPerformanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_test_for_performance is invalid. Received: " + tag);
       }
-      case 6: {
+      case  LAYOUT_ACTIVITYDECKSETTINGSPOPUP: {
         if ("layout/activity_deck_settings_popup_0".equals(tag)) {
-          return new ActivityDeckSettingsPopupBindingImpl(bindingComponent, view);
+          return new ActivityDeckSettingsPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deck_settings_popup is invalid. Received: " + tag);
       }
-      case 7: {
+      case  LAYOUT_ACTIVITYLECTURESLIDESWINDOW: {
         if ("layout/activity_lecture_slides_window_0".equals(tag)) {
-          return new ActivityLectureSlidesWindowBindingImpl(bindingComponent, view);
+          return new ActivityLectureSlidesWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lecture_slides_window is invalid. Received: " + tag);
       }
-      case 8: {
+      case  LAYOUT_ACTIVITYSTUDYPLANNERADDTASKBOTTOMSHEET: {
         if ("layout/activity_study_planner_add_task_bottom_sheet_0".equals(tag)) {
-          return new ActivityStudyPlannerAddTaskBottomSheetBindingImpl(bindingComponent, view);
+          return new ActivityStudyPlannerAddTaskBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_study_planner_add_task_bottom_sheet is invalid. Received: " + tag);
       }
-      case 9: {
+      case  LAYOUT_ACTIVITYTABLEOFCONTENTS: {
         if ("layout/activity_table_of_contents_0".equals(tag)) {
-          return new ActivityTableOfContentsBindingImpl(bindingComponent, view);
+          return new ActivityTableOfContentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_table_of_contents is invalid. Received: " + tag);
       }
-      case 10: {
+      case  LAYOUT_ACTIVITYVIDEOFEEDBACKPOPUP: {
         if ("layout/activity_video_feedback_popup_0".equals(tag)) {
-          return new ActivityVideoFeedbackPopupBindingImpl(bindingComponent, view);
+          return new ActivityVideoFeedbackPopupBindingImpl(component, view);
         }
         // The sw600dp variant gets its own implementation class, because its view hierarchy may
         // differ from the base layout and needs separate field bindings.
         if ("layout-sw600dp/activity_video_feedback_popup_0".equals(tag)) {
-          return new ActivityVideoFeedbackPopupBindingSw600dpImpl(bindingComponent, view);
+          return new ActivityVideoFeedbackPopupBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_feedback_popup is invalid. Received: " + tag);
       }
-      case 11: {
+      case  LAYOUT_ACTIVITYVIDEOPOPUP: {
         if ("layout/activity_video_popup_0".equals(tag)) {
-          return new ActivityVideoPopupBindingImpl(bindingComponent, view);
+          return new ActivityVideoPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_popup is invalid. Received: " + tag);
       }
-      case 12: {
+      case  LAYOUT_ADAPTERCATCOMPARISONCATEGORY: {
         if ("layout/adapter_cat_comparison_category_0".equals(tag)) {
-          return new AdapterCatComparisonCategoryBindingImpl(bindingComponent, view);
+          return new AdapterCatComparisonCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_cat_comparison_category is invalid. Received: " + tag);
       }
-      case 13: {
+      case  LAYOUT_ADAPTERCATCOMPARISONHEADER: {
         if ("layout/adapter_cat_comparison_header_0".equals(tag)) {
-          return new AdapterCatComparisonHeaderBindingImpl(bindingComponent, view);
+          return new AdapterCatComparisonHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_cat_comparison_header is invalid. Received: " + tag);
       }
-      case 14: {
+      case  LAYOUT_ADAPTERDOWNLOADLECTUREDETAIL: {
         if ("layout/adapter_download_lecture_detail_0".equals(tag)) {
-          return new AdapterDownloadLectureDetailBindingImpl(bindingComponent, view);
+          return new AdapterDownloadLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_download_lecture_detail is invalid. Received: " + tag);
       }
-      case 15: {
+      case  LAYOUT_ADAPTERINTERACTIVEUBOOKLECTURELIST: {
         if ("layout/adapter_interactive_ubook_lecture_list_0".equals(tag)) {
-          return new AdapterInteractiveUbookLectureListBindingImpl(bindingComponent, view);
+          return new AdapterInteractiveUbookLectureListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_interactive_ubook_lecture_list is invalid. Received: " + tag);
       }
-      case 16: {
+      case  LAYOUT_ADAPTERLECTUREDASHBOARD: {
         if ("layout/adapter_lecture_dashboard_0".equals(tag)) {
-          return new AdapterLectureDashboardBindingImpl(bindingComponent, view);
+          return new AdapterLectureDashboardBindingImpl(component, view);
         }
         if ("layout-sw600dp/adapter_lecture_dashboard_0".equals(tag)) {
-          return new AdapterLectureDashboardBindingSw600dpImpl(bindingComponent, view);
+          return new AdapterLectureDashboardBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_lecture_dashboard is invalid. Received: " + tag);
       }
-      case 17: {
+      case  LAYOUT_ADAPTERLSELECTUREDETAIL: {
         if ("layout/adapter_lse_lecture_detail_0".equals(tag)) {
-          return new AdapterLseLectureDetailBindingImpl(bindingComponent, view);
+          return new AdapterLseLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_lse_lecture_detail is invalid. Received: " + tag);
       }
-      case 18: {
+      case  LAYOUT_ADAPTERTBSVIDEODETAILCHILDITEM: {
         if ("layout/adapter_tbs_video_detail_child_item_0".equals(tag)) {
-          return new AdapterTbsVideoDetailChildItemBindingImpl(bindingComponent, view);
+          return new AdapterTbsVideoDetailChildItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tbs_video_detail_child_item is invalid. Received: " + tag);
       }
-      case 19: {
+      case  LAYOUT_ADAPTERTBSVIDEODETAILPARENTITEM: {
         if ("layout/adapter_tbs_video_detail_parent_item_0".equals(tag)) {
-          return new AdapterTbsVideoDetailParentItemBindingImpl(bindingComponent, view);
+          return new AdapterTbsVideoDetailParentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tbs_video_detail_parent_item is invalid. Received: " + tag);
       }
-      case 20: {
+      case  LAYOUT_ADAPTERTHEMISTOPICLIST: {
         if ("layout/adapter_themis_topic_list_0".equals(tag)) {
-          return new AdapterThemisTopicListBindingImpl(bindingComponent, view);
+          return new AdapterThemisTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_themis_topic_list is invalid. Received: " + tag);
       }
-      case 21: {
+      case  LAYOUT_ADAPTERTOPICLIST: {
         if ("layout/adapter_topic_list_0".equals(tag)) {
-          return new AdapterTopicListBindingImpl(bindingComponent, view);
+          return new AdapterTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_topic_list is invalid. Received: " + tag);
       }
-      case 22: {
+      case  LAYOUT_ADAPTERWEEKDAY: {
         if ("layout/adapter_week_day_0".equals(tag)) {
-          return new AdapterWeekDayBindingImpl(bindingComponent, view);
+          return new AdapterWeekDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_week_day is invalid. Received: " + tag);
       }
-      case 23: {
+      case  LAYOUT_ADAPTERWILEYLECTUREDETAIL: {
         if ("layout/adapter_wiley_lecture_detail_0".equals(tag)) {
-          return new AdapterWileyLectureDetailBindingImpl(bindingComponent, view);
+          return new AdapterWileyLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_lecture_detail is invalid. Received: " + tag);
       }
-      case 24: {
+      case  LAYOUT_ADAPTERWILEYLESSONLIST: {
         if ("layout/adapter_wiley_lesson_list_0".equals(tag)) {
-          return new AdapterWileyLessonListBindingImpl(bindingComponent, view);
+          return new AdapterWileyLessonListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_lesson_list is invalid. Received: " + tag);
       }
-      case 25: {
+      case  LAYOUT_ADAPTERWILEYSECTIONLIST: {
         if ("layout/adapter_wiley_section_list_0".equals(tag)) {
-          return new AdapterWileySectionListBindingImpl(bindingComponent, view);
+          return new AdapterWileySectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_section_list is invalid. Received: " + tag);
       }
-      case 26: {
+      case  LAYOUT_ADAPTERWILEYTOPICLIST: {
         if ("layout/adapter_wiley_topic_list_0".equals(tag)) {
-          return new AdapterWileyTopicListBindingImpl(bindingComponent, view);
+          return new AdapterWileyTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_topic_list is invalid. Received: " + tag);
       }
-      case 27: {
+      case  LAYOUT_ADAPTIVETESTINFOTOOLTIP: {
         if ("layout/adaptive_test_info_tooltip_0".equals(tag)) {
-          return new AdaptiveTestInfoTooltipBindingImpl(bindingComponent, view);
+          return new AdaptiveTestInfoTooltipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adaptive_test_info_tooltip is invalid. Received: " + tag);
       }
-      case 28: {
+      case  LAYOUT_ADDEDITFLASHCARDFRAGMENT: {
         if ("layout/add_edit_flashcard_fragment_0".equals(tag)) {
-          return new AddEditFlashcardFragmentBindingImpl(bindingComponent, view);
+          return new AddEditFlashcardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_edit_flashcard_fragment is invalid. Received: " + tag);
       }
-      case 29: {
+      case  LAYOUT_ADDFLASHCARDITEM: {
         if ("layout/add_flashcard_item_0".equals(tag)) {
-          return new AddFlashcardItemBindingImpl(bindingComponent, view);
+          return new AddFlashcardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_flashcard_item is invalid. Received: " + tag);
       }
-      case 30: {
+      case  LAYOUT_ANNOTATEPOPUPACTIVITY: {
         if ("layout/annotate_popup_activity_0".equals(tag)) {
-          return new AnnotatePopupActivityBindingImpl(bindingComponent, view);
+          return new AnnotatePopupActivityBindingImpl(component, view);
         }
         if ("layout-sw600dp/annotate_popup_activity_0".equals(tag)) {
-          return new AnnotatePopupActivityBindingSw600dpImpl(bindingComponent, view);
+          return new AnnotatePopupActivityBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for annotate_popup_activity is invalid. Received: " + tag);
       }
-      case 31: {
+      case  LAYOUT_ASSESSMENTFRAGMENT: {
         if ("layout/assessment_fragment_0".equals(tag)) {
-          return new AssessmentFragmentBindingImpl(bindingComponent, view);
+          return new AssessmentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for assessment_fragment is invalid. Received: " + tag);
       }
-      case 32: {
+      case  LAYOUT_ASSESSMENTPOPUPACTIVITY: {
         if ("layout/assessment_popup_activity_0".equals(tag)) {
-          return new AssessmentPopupActivityBindingImpl(bindingComponent, view);
+          return new AssessmentPopupActivityBindingImpl(component, view);
         }
         if ("layout-sw600dp/assessment_popup_activity_0".equals(tag)) {
-          return new AssessmentPopupActivityBindingSw600dpImpl(bindingComponent, view);
+          return new AssessmentPopupActivityBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for assessment_popup_activity is invalid. Received: " + tag);
       }
-      case 33: {
+      case  LAYOUT_BOOKMARKLISTLAYOUT: {
         if ("layout/bookmark_list_layout_0".equals(tag)) {
-          return new BookmarkListLayoutBindingImpl(bindingComponent, view);
+          return new BookmarkListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bookmark_list_layout is invalid. Received: " + tag);
       }
-      case 34: {
+      case  LAYOUT_BURYFLASHCARDSNACKBAR: {
         if ("layout/bury_flashcard_snackbar_0".equals(tag)) {
-          return new BuryFlashcardSnackbarBindingImpl(bindingComponent, view);
+          return new BuryFlashcardSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bury_flashcard_snackbar is invalid. Received: " + tag);
       }
-      case 35: {
+      case  LAYOUT_CALCULATORCPA: {
         // Only the sw600dp tag is accepted for calculator_cpa, and it maps to the class without
         // the Sw600dp suffix; a tag under plain layout/ for this index throws.
         if ("layout-sw600dp/calculator_cpa_0".equals(tag)) {
-          return new CalculatorCpaBindingImpl(bindingComponent, view);
+          return new CalculatorCpaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calculator_cpa is invalid. Received: " + tag);
       }
-      case 36: {
+      case  LAYOUT_CALCULATORUWORLD: {
         // calculator_uworld has both variants, so the sw600dp tag selects the Sw600dp class and
         // the plain layout tag selects the base class.
         if ("layout-sw600dp/calculator_uworld_0".equals(tag)) {
-          return new CalculatorUworldBindingSw600dpImpl(bindingComponent, view);
+          return new CalculatorUworldBindingSw600dpImpl(component, view);
         }
         if ("layout/calculator_uworld_0".equals(tag)) {
-          return new CalculatorUworldBindingImpl(bindingComponent, view);
+          return new CalculatorUworldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calculator_uworld is invalid. Received: " + tag);
       }
-      case 37: {
+      case  LAYOUT_CFAINFOPOPUPALERTDIALOG: {
         if ("layout/cfa_info_popup_alert_dialog_0".equals(tag)) {
-          return new CfaInfoPopupAlertDialogBindingImpl(bindingComponent, view);
+          return new CfaInfoPopupAlertDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cfa_info_popup_alert_dialog is invalid. Received: " + tag);
       }
-      case 38: {
+      case  LAYOUT_CHECKBOXLISTITEM: {
         if ("layout/checkbox_list_item_0".equals(tag)) {
-          return new CheckboxListItemBindingImpl(bindingComponent, view);
+          return new CheckboxListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_list_item is invalid. Received: " + tag);
       }
-      case 39: {
+      case  LAYOUT_CONTACTUS: {
         // contactus is the only index here with three variants; sw600dp, sw720dp and the base
         // layout each map to a different class, so adding another qualifier means adding another
         // branch before the throw.
         if ("layout-sw600dp/contactus_0".equals(tag)) {
-          return new ContactusBindingSw600dpImpl(bindingComponent, view);
+          return new ContactusBindingSw600dpImpl(component, view);
         }
         // The sw720dp tag is matched as its own exact string; a device picking this resource
         // reports this tag, not the sw600dp one, so both branches are needed.
         if ("layout-sw720dp/contactus_0".equals(tag)) {
-          return new ContactusBindingSw720dpImpl(bindingComponent, view);
+          return new ContactusBindingSw720dpImpl(component, view);
         }
         // The base tag is checked last for contactus, which is safe because equality on distinct
         // literals never lets an earlier branch swallow it.
         if ("layout/contactus_0".equals(tag)) {
-          return new ContactusBindingImpl(bindingComponent, view);
+          return new ContactusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for contactus is invalid. Received: " + tag);
       }
-      case 40: {
+      case  LAYOUT_CONTENTAREAITEMLIST: {
         if ("layout/content_area_item_list_0".equals(tag)) {
-          return new ContentAreaItemListBindingImpl(bindingComponent, view);
+          return new ContentAreaItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for content_area_item_list is invalid. Received: " + tag);
       }
-      case 41: {
+      case  LAYOUT_CPACREATETESTEXAM: {
         if ("layout/cpa_create_test_exam_0".equals(tag)) {
-          return new CpaCreateTestExamBindingImpl(bindingComponent, view);
+          return new CpaCreateTestExamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_create_test_exam is invalid. Received: " + tag);
       }
-      case 42: {
+      case  LAYOUT_CPAEBOOKTOOLBAR: {
         if ("layout/cpa_ebook_toolbar_0".equals(tag)) {
-          return new CpaEbookToolbarBindingImpl(bindingComponent, view);
+          return new CpaEbookToolbarBindingImpl(component, view);
         }
         if ("layout-sw600dp/cpa_ebook_toolbar_0".equals(tag)) {
-          return new CpaEbookToolbarBindingSw600dpImpl(bindingComponent, view);
+          return new CpaEbookToolbarBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_ebook_toolbar is invalid. Received: " + tag);
       }
-      case 43: {
+      case  LAYOUT_CPAENDSUSPENDLAYOUT: {
         if ("layout/cpa_end_suspend_layout_0".equals(tag)) {
-          return new CpaEndSuspendLayoutBindingImpl(bindingComponent, view);
+          return new CpaEndSuspendLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_end_suspend_layout is invalid. Received: " + tag);
       }
-      case 44: {
-        // Whichever branch matches, the binding is built from the same bindingComponent and view;
+      case  LAYOUT_CPAEXAMSIMOPTIONALBREAK: {
+        // Whichever branch matches, the binding is built from the same component and view;
         // only the class differs per qualifier.
         if ("layout-sw600dp/cpa_exam_sim_optional_break_0".equals(tag)) {
-          return new CpaExamSimOptionalBreakBindingSw600dpImpl(bindingComponent, view);
+          return new CpaExamSimOptionalBreakBindingSw600dpImpl(component, view);
         }
         if ("layout/cpa_exam_sim_optional_break_0".equals(tag)) {
-          return new CpaExamSimOptionalBreakBindingImpl(bindingComponent, view);
+          return new CpaExamSimOptionalBreakBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_exam_sim_optional_break is invalid. Received: " + tag);
       }
-      case 45: {
+      case  LAYOUT_CPAHELPWINDOW: {
         if ("layout-sw600dp/cpa_help_window_0".equals(tag)) {
-          return new CpaHelpWindowBindingSw600dpImpl(bindingComponent, view);
+          return new CpaHelpWindowBindingSw600dpImpl(component, view);
         }
         if ("layout/cpa_help_window_0".equals(tag)) {
-          return new CpaHelpWindowBindingImpl(bindingComponent, view);
+          return new CpaHelpWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_help_window is invalid. Received: " + tag);
       }
-      case 46: {
+      case  LAYOUT_CPALECTURESEARCHBARMENUSETTINGS: {
         if ("layout/cpa_lecture_searchbar_menu_settings_0".equals(tag)) {
-          return new CpaLectureSearchbarMenuSettingsBindingImpl(bindingComponent, view);
+          return new CpaLectureSearchbarMenuSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_lecture_searchbar_menu_settings is invalid. Received: " + tag);
       }
-      case 47: {
+      case  LAYOUT_CPALECTURETOOLBAR: {
         if ("layout/cpa_lecture_toolbar_0".equals(tag)) {
-          return new CpaLectureToolbarBindingImpl(bindingComponent, view);
+          return new CpaLectureToolbarBindingImpl(component, view);
         }
         if ("layout-sw600dp/cpa_lecture_toolbar_0".equals(tag)) {
-          return new CpaLectureToolbarBindingSw600dpImpl(bindingComponent, view);
+          return new CpaLectureToolbarBindingSw600dpImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_lecture_toolbar is invalid. Received: " + tag);
       }
-      case 48: {
+      case  LAYOUT_CPAMOCKEXAMTESTLETITEM: {
         if ("layout/cpa_mock_exam_testlet_item_0".equals(tag)) {
-          return new CpaMockExamTestletItemBindingImpl(bindingComponent, view);
+          return new CpaMockExamTestletItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_mock_exam_testlet_item is invalid. Received: " + tag);
       }
-      case 49: {
+      case  LAYOUT_CPAMOCKEXAMSACCOMMODATIONTIMELAYOUT: {
         // As with calculator_cpa, this index accepts only the sw600dp tag and returns the class
         // without a Sw600dp suffix, so the plain layout tag is rejected.
         if ("layout-sw600dp/cpa_mock_exams_accommodation_time_layout_0".equals(tag)) {
-          return new CpaMockExamsAccommodationTimeLayoutBindingImpl(bindingComponent, view);
+          return new CpaMockExamsAccommodationTimeLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_mock_exams_accommodation_time_layout is invalid. Received: " + tag);
       }
-      case 50: {
+      case  LAYOUT_CPAPLAYERBUTTONSPOPUPWINDOW: {
         if ("layout/cpa_player_buttons_popup_window_0".equals(tag)) {
-          return new CpaPlayerButtonsPopupWindowBindingImpl(bindingComponent, view);
+          return new CpaPlayerButtonsPopupWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_player_buttons_popup_window is invalid. Received: " + tag);
       }
@@ -1905,7 +1858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // variants exactly, or the case throws. A tag for the right layout under an unlisted resource
     // qualifier is rejected rather than mapped to a near match.
     switch(internalId) {
-      case  51: {
+      case  LAYOUT_CPAQUESTIONNAVIGATORLISTITEM: {
           // A null tag fails every equals check, since the call is made on the literal, so it ends
           // in the IllegalArgumentException with "null" in the message and never in a
           // NullPointerException.
@@ -1916,7 +1869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // between the inflated layout and the id it was looked up by visible in the stack trace.
           throw new IllegalArgumentException("The tag for cpa_question_navigator_list_item is invalid. Received: " + tag);
       }
-      case  52: {
+      case  LAYOUT_CPATESTLETLISTITEM: {
           if ("layout/cpa_testlet_list_item_0".equals(tag)) {
             return new CpaTestletListItemBindingImpl(component, view);
           }
@@ -1925,13 +1878,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // diagnosis_findings and diagnosis_findings_submitted each accept a default and a sw600dp
       // variant. Each variant builds a distinct class, so code holding the binding must not assume
       // one concrete type.
-      case  53: {
+      case  LAYOUT_CREATEEDITDECKPOPUPLAYOUT: {
           if ("layout/create_edit_deck_popup_layout_0".equals(tag)) {
             return new CreateEditDeckPopupLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for create_edit_deck_popup_layout is invalid. Received: " + tag);
       }
-      case  54: {
+      case  LAYOUT_CREATETEST: {
           if ("layout/create_test_0".equals(tag)) {
             return new CreateTestBindingImpl(component, view);
           }
@@ -1943,7 +1896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test is invalid. Received: " + tag);
       }
-      case  55: {
+      case  LAYOUT_CREATETESTGENERATETEST: {
           if ("layout-sw600dp/create_test_generate_test_0".equals(tag)) {
             return new CreateTestGenerateTestBindingSw600dpImpl(component, view);
           }
@@ -1952,13 +1905,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test_generate_test is invalid. Received: " + tag);
       }
-      case  56: {
+      case  LAYOUT_CREATETESTLECTURESPOPUP: {
           if ("layout/create_test_lectures_popup_0".equals(tag)) {
             return new CreateTestLecturesPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for create_test_lectures_popup is invalid. Received: " + tag);
       }
-      case  57: {
+      case  LAYOUT_CREATETESTSUBJECTS: {
           if ("layout-sw600dp/create_test_subjects_0".equals(tag)) {
             return new CreateTestSubjectsBindingSw600dpImpl(component, view);
           }
@@ -1967,7 +1920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test_subjects is invalid. Received: " + tag);
       }
-      case  58: {
+      case  LAYOUT_CREATETESTSUBJECTSFORPERFORMANCEFRAGMENT: {
           if ("layout-sw600dp/create_test_subjects_for_performance_fragment_0".equals(tag)) {
             return new CreateTestSubjectsForPerformanceFragmentBindingSw600dpImpl(component, view);
           }
@@ -1979,7 +1932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test_subjects_for_performance_fragment is invalid. Received: " + tag);
       }
-      case  59: {
+      case  LAYOUT_CREATETESTSYSTEMWITHTOPIC: {
           if ("layout-sw600dp/create_test_system_with_topic_0".equals(tag)) {
             return new CreateTestSystemWithTopicBindingSw600dpImpl(component, view);
           }
@@ -1988,7 +1941,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test_system_with_topic is invalid. Received: " + tag);
       }
-      case  60: {
+      case  LAYOUT_CREATETESTSYSTEMS: {
           if ("layout-sw600dp/create_test_systems_0".equals(tag)) {
             return new CreateTestSystemsBindingSw600dpImpl(component, view);
           }
@@ -1997,169 +1950,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for create_test_systems is invalid. Received: " + tag);
       }
-      case  61: {
+      case  LAYOUT_CUMPERFORMANCEANSWERCHANGESDIVISIONROW: {
           if ("layout/cumperformance_answer_changes_division_row_0".equals(tag)) {
             return new CumperformanceAnswerChangesDivisionRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cumperformance_answer_changes_division_row is invalid. Received: " + tag);
       }
-      case  62: {
+      case  LAYOUT_CUMPERFORMANCEAVGTIMESPENTDIVISIONROW: {
           if ("layout/cumperformance_avg_time_spent_division_row_0".equals(tag)) {
             return new CumperformanceAvgTimeSpentDivisionRowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cumperformance_avg_time_spent_division_row is invalid. Received: " + tag);
       }
-      case  63: {
+      case  LAYOUT_CUSTOMAAMCSCOREPOPUPLAYOUT: {
           if ("layout/custom_aamc_score_pop_up_layout_0".equals(tag)) {
             return new CustomAamcScorePopUpLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_aamc_score_pop_up_layout is invalid. Received: " + tag);
       }
-      case  64: {
+      case  LAYOUT_CUSTOMADDTASKMULTISELECTITEM: {
           if ("layout/custom_add_task_multi_select_item_0".equals(tag)) {
             return new CustomAddTaskMultiSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_add_task_multi_select_item is invalid. Received: " + tag);
       }
-      case  65: {
+      case  LAYOUT_CUSTOMBOOKPROGRESSLAYOUT: {
           if ("layout/custom_book_progress_layout_0".equals(tag)) {
             return new CustomBookProgressLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_book_progress_layout is invalid. Received: " + tag);
       }
-      case  66: {
+      case  LAYOUT_CUSTOMCHECKLISTITEM: {
           if ("layout/custom_check_list_item_0".equals(tag)) {
             return new CustomCheckListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_check_list_item is invalid. Received: " + tag);
       }
-      case  67: {
+      case  LAYOUT_CUSTOMDURATIONSELECTIONLAYOUT: {
           if ("layout/custom_duration_selection_layout_0".equals(tag)) {
             return new CustomDurationSelectionLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_duration_selection_layout is invalid. Received: " + tag);
       }
-      case  68: {
+      case  LAYOUT_CUSTOMEDITRECURRINGTASKPOPUPLAYOUT: {
           if ("layout/custom_edit_recurring_task_pop_up_layout_0".equals(tag)) {
             return new CustomEditRecurringTaskPopUpLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_edit_recurring_task_pop_up_layout is invalid. Received: " + tag);
       }
-      case  69: {
+      case  LAYOUT_CUSTOMENHANCEDDASHBOARDLECTUREPROGRESSITEMLAYOUT: {
           if ("layout/custom_enhanced_dashboard_lecture_progress_item_layout_0".equals(tag)) {
             return new CustomEnhancedDashboardLectureProgressItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_enhanced_dashboard_lecture_progress_item_layout is invalid. Received: " + tag);
       }
-      case  70: {
+      case  LAYOUT_CUSTOMGOTOAAMCPOPUPLAYOUT: {
           if ("layout/custom_goto_aamc_pop_up_layout_0".equals(tag)) {
             return new CustomGotoAamcPopUpLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_goto_aamc_pop_up_layout is invalid. Received: " + tag);
       }
-      case  71: {
+      case  LAYOUT_CUSTOMRADIOBUTTONWITHINPUT: {
           if ("layout-sw600dp/custom_radio_button_with_input_0".equals(tag)) {
             return new CustomRadioButtonWithInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_radio_button_with_input is invalid. Received: " + tag);
       }
-      case  72: {
+      case  LAYOUT_CUSTOMSTUDYDAYSAHEADOFSTUDYDIALOGLAYOUT: {
           if ("layout/custom_study_days_ahead_of_study_dialog_layout_0".equals(tag)) {
             return new CustomStudyDaysAheadOfStudyDialogLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_study_days_ahead_of_study_dialog_layout is invalid. Received: " + tag);
       }
-      case  73: {
+      case  LAYOUT_CUSTOMSTUDYGUIDEDETAILCHILDSYLLABUSITEM: {
           if ("layout/custom_study_guide_detail_child_syllabus_item_0".equals(tag)) {
             return new CustomStudyGuideDetailChildSyllabusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_study_guide_detail_child_syllabus_item is invalid. Received: " + tag);
       }
-      case  74: {
+      case  LAYOUT_CUSTOMSTUDYGUIDEDETAILPARENTSYLLABUSITEM: {
           if ("layout/custom_study_guide_detail_parent_syllabus_item_0".equals(tag)) {
             return new CustomStudyGuideDetailParentSyllabusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_study_guide_detail_parent_syllabus_item is invalid. Received: " + tag);
       }
-      case  75: {
+      case  LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEM: {
           if ("layout/custom_study_guide_syllabus_item_0".equals(tag)) {
             return new CustomStudyGuideSyllabusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_study_guide_syllabus_item is invalid. Received: " + tag);
       }
-      case  76: {
+      case  LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEMWITHTEST: {
           if ("layout/custom_study_guide_syllabus_item_with_test_0".equals(tag)) {
             return new CustomStudyGuideSyllabusItemWithTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_study_guide_syllabus_item_with_test is invalid. Received: " + tag);
       }
-      case  77: {
+      case  LAYOUT_CUSTOMTIMEALLOCATIONDETAILSLAYOUT: {
           if ("layout/custom_time_allocation_details_layout_0".equals(tag)) {
             return new CustomTimeAllocationDetailsLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_time_allocation_details_layout is invalid. Received: " + tag);
       }
-      case  78: {
+      case  LAYOUT_CUSTOMUBOOKWITHPROGRESSCARDVIEW: {
           if ("layout/custom_ubook_with_progress_cardview_0".equals(tag)) {
             return new CustomUbookWithProgressCardviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for custom_ubook_with_progress_cardview is invalid. Received: " + tag);
       }
-      case  79: {
+      case  LAYOUT_DECKFLASHCARDLISTITEM: {
           if ("layout/deck_flashcard_list_item_0".equals(tag)) {
             return new DeckFlashcardListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_flashcard_list_item is invalid. Received: " + tag);
       }
-      case  80: {
+      case  LAYOUT_DECKMERGEMOVEINFOBAR: {
           if ("layout/deck_merge_move_info_bar_0".equals(tag)) {
             return new DeckMergeMoveInfoBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_merge_move_info_bar is invalid. Received: " + tag);
       }
-      case  81: {
+      case  LAYOUT_DECKOPERATIONS: {
           if ("layout/deck_operations_0".equals(tag)) {
             return new DeckOperationsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_operations is invalid. Received: " + tag);
       }
-      case  82: {
+      case  LAYOUT_DECKSETTINGSEDITTEXT: {
           if ("layout/deck_settings_edit_text_0".equals(tag)) {
             return new DeckSettingsEditTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_settings_edit_text is invalid. Received: " + tag);
       }
-      case  83: {
+      case  LAYOUT_DECKSETTINGSSUBITEM: {
           if ("layout/deck_settings_subitem_0".equals(tag)) {
             return new DeckSettingsSubitemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_settings_subitem is invalid. Received: " + tag);
       }
-      case  84: {
+      case  LAYOUT_DECKWITHTOPFLASHCARDSFRAGMENT: {
           if ("layout/deck_with_top_flashcards_fragment_0".equals(tag)) {
             return new DeckWithTopFlashcardsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for deck_with_top_flashcards_fragment is invalid. Received: " + tag);
       }
-      case  85: {
+      case  LAYOUT_DECKSBYSUBSCRIPTION: {
           if ("layout/decks_by_subscription_0".equals(tag)) {
             return new DecksBySubscriptionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for decks_by_subscription is invalid. Received: " + tag);
       }
-      case  86: {
+      case  LAYOUT_DIAGNOSISCARD: {
           if ("layout/diagnosis_card_0".equals(tag)) {
             return new DiagnosisCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for diagnosis_card is invalid. Received: " + tag);
       }
-      case  87: {
+      case  LAYOUT_DIAGNOSISCARDSUBMITTED: {
           if ("layout/diagnosis_card_submitted_0".equals(tag)) {
             return new DiagnosisCardSubmittedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for diagnosis_card_submitted is invalid. Received: " + tag);
       }
-      case  88: {
+      case  LAYOUT_DIAGNOSISFINDINGS: {
           if ("layout/diagnosis_findings_0".equals(tag)) {
             return new DiagnosisFindingsBindingImpl(component, view);
           }
@@ -2168,7 +2121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for diagnosis_findings is invalid. Received: " + tag);
       }
-      case  89: {
+      case  LAYOUT_DIAGNOSISFINDINGSSUBMITTED: {
           if ("layout/diagnosis_findings_submitted_0".equals(tag)) {
             return new DiagnosisFindingsSubmittedBindingImpl(component, view);
           }
@@ -2177,67 +2130,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for diagnosis_findings_submitted is invalid. Received: " + tag);
       }
-      case  90: {
+      case  LAYOUT_DIAGNOSTICSTUDY: {
           if ("layout/diagnostic_study_0".equals(tag)) {
             return new DiagnosticStudyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for diagnostic_study is invalid. Received: " + tag);
       }
-      case  91: {
+      case  LAYOUT_DIALOGLEVELOFPREPAREDNESS: {
           if ("layout/dialog_level_of_preparedness_0".equals(tag)) {
             return new DialogLevelOfPreparednessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_level_of_preparedness is invalid. Received: " + tag);
       }
-      case  92: {
+      case  LAYOUT_DOWNLOADICONSLAYOUT: {
           if ("layout/download_icons_layout_0".equals(tag)) {
             return new DownloadIconsLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for download_icons_layout is invalid. Received: " + tag);
       }
-      case  93: {
+      case  LAYOUT_DOWNLOADLECTUREFRAGMENT: {
           if ("layout/download_lecture_fragment_0".equals(tag)) {
             return new DownloadLectureFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for download_lecture_fragment is invalid. Received: " + tag);
       }
-      case  94: {
+      case  LAYOUT_EBOOKINDEXSEARCHTOOLBAR: {
           if ("layout/ebook_index_search_toolbar_0".equals(tag)) {
             return new EbookIndexSearchToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for ebook_index_search_toolbar is invalid. Received: " + tag);
       }
-      case  95: {
+      case  LAYOUT_EDITTESTMODEDIALOG: {
           if ("layout/edit_test_mode_dialog_0".equals(tag)) {
             return new EditTestModeDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_test_mode_dialog is invalid. Received: " + tag);
       }
-      case  96: {
+      case  LAYOUT_EDITTEXTDATABINDING: {
           if ("layout/edit_text_data_binding_0".equals(tag)) {
             return new EditTextDataBindingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_data_binding is invalid. Received: " + tag);
       }
-      case  97: {
+      case  LAYOUT_EQUATIONPOPUP: {
           if ("layout/equation_popup_0".equals(tag)) {
             return new EquationPopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for equation_popup is invalid. Received: " + tag);
       }
-      case  98: {
+      case  LAYOUT_EXAMSIMREVIEWTESTLETHEADER: {
           if ("layout/exam_sim_review_testlet_header_0".equals(tag)) {
             return new ExamSimReviewTestletHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for exam_sim_review_testlet_header is invalid. Received: " + tag);
       }
-      case  99: {
+      case  LAYOUT_EXTENDTESTTIMEPOPUP: {
           if ("layout/extend_test_time_popup_0".equals(tag)) {
             return new ExtendTestTimePopupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for extend_test_time_popup is invalid. Received: " + tag);
       }
-      case  100: {
+      case  LAYOUT_FLASHCARDBULKBTNSINFOBAR: {
           if ("layout/flashcard_bulk_btns_info_bar_0".equals(tag)) {
             return new FlashcardBulkBtnsInfoBarBindingImpl(component, view);
           }
@@ -2260,7 +2213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Every case follows the same rule. A tag that matches exactly gives a new binding built
       // from the given component and view. A tag that does not match, including a null tag, throws
       // instead of returning null, so a known id with an unexpected tag fails immediately.
-      case  101: {
+      case  LAYOUT_FLASHCARDBULKMOVEDECKLIST: {
         // The literal is on the left of equals, so a null tag gives false and reaches the throw
         // below instead of causing a NullPointerException. In the message, a null tag is printed
         // as "null".
@@ -2272,55 +2225,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // needs its own branch here, or inflating that variant will throw.
         throw new IllegalArgumentException("The tag for flashcard_bulk_move_decklist is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FLASHCARDBULKMOVEDECKSBYSUBSCRIPTION: {
         if ("layout/flashcard_bulk_move_decks_by_subscription_0".equals(tag)) {
           return new FlashcardBulkMoveDecksBySubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_move_decks_by_subscription is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FLASHCARDBULKUNDOSNACKBAR: {
         if ("layout/flashcard_bulk_undo_snackbar_0".equals(tag)) {
           return new FlashcardBulkUndoSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_undo_snackbar is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FLASHCARDBYCATEGORYLISTITEM: {
         if ("layout/flashcard_by_category_list_item_0".equals(tag)) {
           return new FlashcardByCategoryListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_by_category_list_item is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FLASHCARDFILTERPOPUPTABLETLAYOUT: {
         if ("layout/flashcard_filter_popup_tablet_layout_0".equals(tag)) {
           return new FlashcardFilterPopupTabletLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_filter_popup_tablet_layout is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FLASHCARDFILTERSELECTIONITEM: {
         if ("layout/flashcard_filter_selection_item_0".equals(tag)) {
           return new FlashcardFilterSelectionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_filter_selection_item is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FLASHCARDITEM: {
         if ("layout/flashcard_item_0".equals(tag)) {
           return new FlashcardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_item is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FLASHCARDPOPUPACTIVITY: {
         if ("layout/flashcard_popup_activity_0".equals(tag)) {
           return new FlashcardPopupActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_popup_activity is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FLASHCARDQUIZPOPUPLAYOUT: {
         if ("layout/flashcard_quiz_popup_layout_0".equals(tag)) {
           return new FlashcardQuizPopupLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_quiz_popup_layout is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_FLASHCARDQUIZZESSTUDYDECKCARDVIEW: {
         // Only the sw720dp folder is accepted for this layout. A view tagged with the plain
         // "layout/" prefix for the same name is rejected with the exception below.
         if ("layout-sw720dp/flashcard_quizzes_study_deck_cardview_0".equals(tag)) {
@@ -2328,7 +2281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flashcard_quizzes_study_deck_cardview is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FLASHCARDQUIZZESUNITLIST: {
         if ("layout/flashcard_quizzes_unit_list_0".equals(tag)) {
           return new FlashcardQuizzesUnitListBindingImpl(component, view);
         }
@@ -2340,25 +2293,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flashcard_quizzes_unit_list is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FLASHCARDRESCHEDULEDIALOG: {
         if ("layout/flashcard_reschedule_dialog_0".equals(tag)) {
           return new FlashcardRescheduleDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_reschedule_dialog is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_FLASHCARDSEARCHKEYWORD: {
         if ("layout/flashcard_search_keyword_0".equals(tag)) {
           return new FlashcardSearchKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_search_keyword is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FLASHCARDSTUDYSTATS: {
         if ("layout/flashcard_study_stats_0".equals(tag)) {
           return new FlashcardStudyStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_study_stats is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_FLASHCARDUNITLIST: {
         // Like case 110, only the sw720dp tag is accepted. A default-folder tag for this layout
         // throws, even though the binding class name has no folder suffix.
         if ("layout-sw720dp/flashcard_unit_list_0".equals(tag)) {
@@ -2366,31 +2319,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flashcard_unit_list is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FLASHCARDVIEWFRAGMENT: {
         if ("layout/flashcard_view_fragment_0".equals(tag)) {
           return new FlashcardViewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_view_fragment is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FLASHCARDVIEWPAGERRECYCLER: {
         if ("layout/flashcard_view_pager_recycler_0".equals(tag)) {
           return new FlashcardViewPagerRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_view_pager_recycler is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FLASHCARDSQUIZZESCHAPTERFRAGMENT: {
         if ("layout/flashcards_quizzes_chapter_fragment_0".equals(tag)) {
           return new FlashcardsQuizzesChapterFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcards_quizzes_chapter_fragment is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FLASHCARDSQUIZZESCHAPTERSLISTITEM: {
         if ("layout/flashcards_quizzes_chapters_list_item_0".equals(tag)) {
           return new FlashcardsQuizzesChaptersListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcards_quizzes_chapters_list_item is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTARTICLEDETAILS: {
         // The sw600dp tag is tested before the default tag, but matching is exact, so neither
         // check can shadow the other.
         if ("layout-sw600dp/fragment_article_details_0".equals(tag)) {
@@ -2401,19 +2354,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_article_details is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTBROWSESTUDYFLASHCARD: {
         if ("layout/fragment_browse_study_flashcard_0".equals(tag)) {
           return new FragmentBrowseStudyFlashcardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browse_study_flashcard is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTCHAPTERLIST: {
         if ("layout/fragment_chapter_list_0".equals(tag)) {
           return new FragmentChapterListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chapter_list is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTCOMPOSEMESSAGE: {
         if ("layout/fragment_compose_message_0".equals(tag)) {
           return new FragmentComposeMessageBindingImpl(component, view);
         }
@@ -2422,7 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_compose_message is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTCREATETESTFORPERFORMANCE: {
         // This layout has three variants: sw600dp, sw600dp-land and the default folder. Each maps
         // to its own class. For example, a tag of
         // "layout-sw600dp-land/fragment_create_test_for_performance_0" builds the SwLand class,
@@ -2438,7 +2391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_test_for_performance is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FRAGMENTCREATETESTMAXQUESTIONCOUNT: {
         // Same three variants as case 124, checked in a different order. The order has no effect
         // because each comparison is exact.
         if ("layout/fragment_create_test_max_question_count_0".equals(tag)) {
@@ -2452,7 +2405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_test_max_question_count is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTDECKSETTINGS: {
         if ("layout-sw600dp/fragment_deck_settings_0".equals(tag)) {
           return new FragmentDeckSettingsBindingSw600dpImpl(component, view);
         }
@@ -2461,7 +2414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_deck_settings is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTDOWNLOADLECTUREDETAIL: {
         if ("layout/fragment_download_lecture_detail_0".equals(tag)) {
           return new FragmentDownloadLectureDetailBindingImpl(component, view);
         }
@@ -2472,7 +2425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_download_lecture_detail is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTEBOOK: {
         if ("layout/fragment_ebook_0".equals(tag)) {
           return new FragmentEbookBindingImpl(component, view);
         }
@@ -2481,13 +2434,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ebook is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTENHANCEDDASHBOARD: {
         if ("layout/fragment_enhanced_dashboard_0".equals(tag)) {
           return new FragmentEnhancedDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enhanced_dashboard is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTINTERACTIVEUBOOKSYLLABUSDETAIL: {
         // The land variant is checked first here. A default tag still reaches the second check,
         // because the first comparison fails cleanly.
         if ("layout-land/fragment_interactive_ubook_syllabus_detail_0".equals(tag)) {
@@ -2498,19 +2451,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_interactive_ubook_syllabus_detail is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTLECTUREEBOOK: {
         if ("layout/fragment_lecture_ebook_0".equals(tag)) {
           return new FragmentLectureEbookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lecture_ebook is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_FRAGMENTLSELECTUREDASHBOARD: {
         if ("layout/fragment_lse_lecture_dashboard_0".equals(tag)) {
           return new FragmentLseLectureDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lse_lecture_dashboard is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTLSELECTUREDETAIL: {
         if ("layout/fragment_lse_lecture_detail_0".equals(tag)) {
           return new FragmentLseLectureDetailBindingImpl(component, view);
         }
@@ -2519,25 +2472,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lse_lecture_detail is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTMARKDAYSNOTAVAILABLE: {
         if ("layout/fragment_mark_days_not_available_0".equals(tag)) {
           return new FragmentMarkDaysNotAvailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_days_not_available is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTMESSAGECENTERDASHBOARD: {
         if ("layout/fragment_message_center_dashboard_0".equals(tag)) {
           return new FragmentMessageCenterDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_center_dashboard is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTMESSAGEDETAILS: {
         if ("layout/fragment_message_details_0".equals(tag)) {
           return new FragmentMessageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTMOCKEXAMTESTLETS: {
         // The sw600dp and default variants map to separate classes. Any other qualifier, such as
         // land, is rejected.
         if ("layout-sw600dp/fragment_mock_exam_testlets_0".equals(tag)) {
@@ -2548,13 +2501,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mock_exam_testlets is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKEDIT: {
         if ("layout/fragment_mynotebook_edit_0".equals(tag)) {
           return new FragmentMynotebookEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_edit is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKSEARCHVIEWLIST: {
         if ("layout/fragment_mynotebook_search_view_list_0".equals(tag)) {
           return new FragmentMynotebookSearchViewListBindingImpl(component, view);
         }
@@ -2563,13 +2516,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_search_view_list is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKVIEW: {
         if ("layout/fragment_mynotebook_view_0".equals(tag)) {
           return new FragmentMynotebookViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_view is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTNOTEBOOKLIST: {
         if ("layout/fragment_notebook_list_0".equals(tag)) {
           return new FragmentNotebookListBindingImpl(component, view);
         }
@@ -2578,19 +2531,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notebook_list is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_FRAGMENTOUTLINESDASHBOARD: {
         if ("layout/fragment_outlines_dashboard_0".equals(tag)) {
           return new FragmentOutlinesDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_outlines_dashboard is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_FRAGMENTREVIEWQUESTIONS: {
         if ("layout/fragment_review_questions_0".equals(tag)) {
           return new FragmentReviewQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_questions is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_FRAGMENTSCOREREPORT: {
         if ("layout/fragment_score_report_0".equals(tag)) {
           return new FragmentScoreReportBindingImpl(component, view);
         }
@@ -2599,13 +2552,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_score_report is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_FRAGMENTSECTIONLIST: {
         if ("layout/fragment_section_list_0".equals(tag)) {
           return new FragmentSectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_section_list is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_FRAGMENTSHAREMYPROGRESS: {
         // Only the default folder and sw600dp-land are accepted. A plain sw600dp tag for this
         // layout throws, because no branch matches it.
         if ("layout/fragment_share_my_progress_0".equals(tag)) {
@@ -2616,7 +2569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_share_my_progress is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDEDETAIL: {
         if ("layout/fragment_study_guide_detail_0".equals(tag)) {
           return new FragmentStudyGuideDetailBindingImpl(component, view);
         }
@@ -2627,19 +2580,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_study_guide_detail is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDEUNITS: {
         if ("layout/fragment_study_guide_units_0".equals(tag)) {
           return new FragmentStudyGuideUnitsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_guide_units is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDESLISTWITHPROGRESS: {
         if ("layout/fragment_study_guides_list_with_progress_0".equals(tag)) {
           return new FragmentStudyGuidesListWithProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_guides_list_with_progress is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDESTOPICSLIST: {
         if ("layout/fragment_study_guides_topics_list_0".equals(tag)) {
           return new FragmentStudyGuidesTopicsListBindingImpl(component, view);
         }
@@ -2651,13 +2604,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-    //region Returns bindings for ids 151..200.
     private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
         // Dispatches on an internal index in the range 151..200; any index outside that range
         // falls through every case and the method returns null rather than throwing, so the caller
         // can tell that this slice holds no binding for the index.
         switch(internalId) {
-            case 151: {
+            case  LAYOUT_FRAGMENTSTUDYPLANNERCALENDARTASKSLIST: {
                 // The tag on the root view must equal the exact string "layout/<name>_0". The
                 // comparison is made on the literal, so a null tag simply fails the match and ends
                 // in the exception below instead of a NullPointerException.
@@ -2669,7 +2621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // received tag, which may be null.
                 throw new IllegalArgumentException("The tag for fragment_study_planner_calendar_tasks_list is invalid. Received: " + tag);
             }
-            case 152: {
+            case  LAYOUT_FRAGMENTSTUDYPLANNERCHOOSEYOURPLANTYPE: {
                 // The trailing "_0" in each tag marks the root view of the layout. A tag with a
                 // different suffix does not match and throws.
                 if ("layout/fragment_study_planner_choose_your_plan_type_0".equals(tag)) {
@@ -2677,19 +2629,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_study_planner_choose_your_plan_type is invalid. Received: " + tag);
             }
-            case 153: {
+            case  LAYOUT_FRAGMENTSTUDYPLANNERGETTINGSTARTED: {
                 if ("layout/fragment_study_planner_getting_started_0".equals(tag)) {
                     return new FragmentStudyPlannerGettingStartedBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_study_planner_getting_started is invalid. Received: " + tag);
             }
-            case 154: {
+            case  LAYOUT_FRAGMENTSTUDYPLANNERTASKTYPESETTINGS: {
                 if ("layout/fragment_study_planner_task_type_settings_0".equals(tag)) {
                     return new FragmentStudyPlannerTaskTypeSettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_study_planner_task_type_settings is invalid. Received: " + tag);
             }
-            case 155: {
+            case  LAYOUT_FRAGMENTTBSLECTUREDETAIL: {
                 // Several cases accept more than one tag for the same index, one per resource
                 // qualifier folder. Each qualifier maps to its own binding class, and the tag read
                 // from the inflated view decides which class is built.
@@ -2704,7 +2656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_tbs_lecture_detail is invalid. Received: " + tag);
             }
-            case 156: {
+            case  LAYOUT_FRAGMENTTESTANALYSIS: {
                 // Index 156 has three accepted tags: plain, "layout-sw600dp" and
                 // "layout-sw600dp-land". Each builds a different binding class, so adding a
                 // qualifier folder for this layout needs another branch here.
@@ -2719,7 +2671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_test_analysis is invalid. Received: " + tag);
             }
-            case 157: {
+            case  LAYOUT_FRAGMENTTHEMISLECTUREDETAIL: {
                 // The tag checks within one case never overlap, since each string is distinct.
                 // Their order therefore does not affect which binding is chosen, only how many
                 // comparisons run before a match.
@@ -2733,25 +2685,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_themis_lecture_detail is invalid. Received: " + tag);
             }
-            case 158: {
+            case  LAYOUT_FRAGMENTTOPICLIST: {
                 if ("layout/fragment_topic_list_0".equals(tag)) {
                     return new FragmentTopicListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
             }
-            case 159: {
+            case  LAYOUT_FRAGMENTTWOLEVELLECTURELIST: {
                 if ("layout/fragment_two_level_lecture_list_0".equals(tag)) {
                     return new FragmentTwoLevelLectureListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_two_level_lecture_list is invalid. Received: " + tag);
             }
-            case 160: {
+            case  LAYOUT_FRAGMENTUNITLIST: {
                 if ("layout/fragment_unit_list_0".equals(tag)) {
                     return new FragmentUnitListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_unit_list is invalid. Received: " + tag);
             }
-            case 161: {
+            case  LAYOUT_FRAGMENTWILEYLECTUREDETAIL: {
                 // For index 161 the landscape tag is checked first and then the plain tag. Exactly
                 // one binding class corresponds to each tag.
                 if ("layout-land/fragment_wiley_lecture_detail_0".equals(tag)) {
@@ -2762,13 +2714,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_wiley_lecture_detail is invalid. Received: " + tag);
             }
-            case 162: {
+            case  LAYOUT_GENERATENOTESFORLECTURES: {
                 if ("layout/generate_notes_for_lectures_0".equals(tag)) {
                     return new GenerateNotesForLecturesBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for generate_notes_for_lectures is invalid. Received: " + tag);
             }
-            case 163: {
+            case  LAYOUT_GRIDRESOURCES: {
                 // Index 163 accepts the plain and "layout-sw600dp" tags and builds a separate
                 // binding class for each.
                 if ("layout/grid_resources_0".equals(tag)) {
@@ -2779,15 +2731,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for grid_resources is invalid. Received: " + tag);
             }
-            // Index 181 accepts four tags: plain, "layout-sw600dp", "layout-sw600dp-land" and
-            // "layout-sw720dp". Each maps to its own binding class. Any other qualifier throws.
-            case 164: {
+            case  LAYOUT_HANDOUTSFRAGMENT: {
                 if ("layout/handouts_fragment_0".equals(tag)) {
                     return new HandoutsFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for handouts_fragment is invalid. Received: " + tag);
             }
-            case 165: {
+            case  LAYOUT_INTERACTIVENOTESFRAGMENT: {
                 // The sw600dp tag is tested before the plain one for this index. Because the
                 // strings differ, the order has no effect on which class is built.
                 if ("layout-sw600dp/interactive_notes_fragment_0".equals(tag)) {
@@ -2798,91 +2748,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for interactive_notes_fragment is invalid. Received: " + tag);
             }
-            case 166: {
+            case  LAYOUT_INTERACTIVENOTESSUBMITTEDVIEW: {
                 if ("layout/interactive_notes_submitted_view_0".equals(tag)) {
                     return new InteractiveNotesSubmittedViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for interactive_notes_submitted_view is invalid. Received: " + tag);
             }
-            case 167: {
+            case  LAYOUT_ITEMARTICLECONTENTHEADER: {
                 if ("layout/item_article_content_header_0".equals(tag)) {
                     return new ItemArticleContentHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_article_content_header is invalid. Received: " + tag);
             }
-            case 168: {
+            case  LAYOUT_ITEMARTICLEHEADER: {
                 if ("layout/item_article_header_0".equals(tag)) {
                     return new ItemArticleHeaderBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_article_header is invalid. Received: " + tag);
             }
-            case 169: {
+            case  LAYOUT_ITEMDROPDOWNTEXTFIELD: {
                 if ("layout/item_dropdown_text_field_0".equals(tag)) {
                     return new ItemDropdownTextFieldBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_dropdown_text_field is invalid. Received: " + tag);
             }
-            case 170: {
+            case  LAYOUT_ITEMOUTLINEFILE: {
                 if ("layout/item_outline_file_0".equals(tag)) {
                     return new ItemOutlineFileBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_outline_file is invalid. Received: " + tag);
             }
-            case 171: {
+            case  LAYOUT_ITEMOUTLINESCARD: {
                 if ("layout/item_outlines_card_0".equals(tag)) {
                     return new ItemOutlinesCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_outlines_card is invalid. Received: " + tag);
             }
-            case 172: {
+            case  LAYOUT_ITEMPHARMACYLECTURESYSTEM: {
                 if ("layout/item_pharmacy_lecture_system_0".equals(tag)) {
                     return new ItemPharmacyLectureSystemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_pharmacy_lecture_system is invalid. Received: " + tag);
             }
-            case 173: {
+            case  LAYOUT_ITEMPHARMACYLECTUREVIDEO: {
                 if ("layout/item_pharmacy_lecture_video_0".equals(tag)) {
                     return new ItemPharmacyLectureVideoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_pharmacy_lecture_video is invalid. Received: " + tag);
             }
-            case 174: {
+            case  LAYOUT_ITEMPHARMACYSUBJECTLIST: {
                 if ("layout/item_pharmacy_subject_list_0".equals(tag)) {
                     return new ItemPharmacySubjectListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_pharmacy_subject_list is invalid. Received: " + tag);
             }
-            case 175: {
+            case  LAYOUT_ITEMSELECTEDOFFDAY: {
                 if ("layout/item_selected_off_day_0".equals(tag)) {
                     return new ItemSelectedOffDayBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_selected_off_day is invalid. Received: " + tag);
             }
-            case 176: {
+            case  LAYOUT_ITEMSORTBYOPTION: {
                 if ("layout/item_sort_by_option_0".equals(tag)) {
                     return new ItemSortByOptionBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_sort_by_option is invalid. Received: " + tag);
             }
-            case 177: {
+            case  LAYOUT_ITEMSMESSAGEREFERENCETAGS: {
                 if ("layout/items_message_reference_tags_0".equals(tag)) {
                     return new ItemsMessageReferenceTagsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for items_message_reference_tags is invalid. Received: " + tag);
             }
-            case 178: {
+            case  LAYOUT_LABSPOPUPUSMLECONTENT: {
                 if ("layout/labs_popup_usmle_content_0".equals(tag)) {
                     return new LabsPopupUsmleContentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for labs_popup_usmle_content is invalid. Received: " + tag);
             }
-            case 179: {
+            case  LAYOUT_LABSUSMLEFRAMENBME: {
                 if ("layout-sw600dp/labs_usmle_frame_nbme_0".equals(tag)) {
                     return new LabsUsmleFrameNbmeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for labs_usmle_frame_nbme is invalid. Received: " + tag);
             }
-            case 180: {
+            case  LAYOUT_LABSUSMLEFRAMEUWORLD: {
                 // Index 180 accepts plain and "layout-sw600dp" tags. Unlike index 179, each tag
                 // maps to its own suffixed or unsuffixed class.
                 if ("layout/labs_usmle_frame_uworld_0".equals(tag)) {
@@ -2893,7 +2843,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for labs_usmle_frame_uworld is invalid. Received: " + tag);
             }
-            case 181: {
+            case  LAYOUT_LAUNCHCPA: {
+                // Index 181 accepts four tags: plain, "layout-sw600dp", "layout-sw600dp-land" and
+                // "layout-sw720dp". Each maps to its own binding class. Any other qualifier throws.
                 if ("layout-sw600dp/launch_cpa_0".equals(tag)) {
                     return new LaunchCpaBindingSw600dpImpl(component, view);
                 }
@@ -2908,7 +2860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for launch_cpa is invalid. Received: " + tag);
             }
-            case 182: {
+            case  LAYOUT_LAUNCHFNP: {
                 // Index 182 has no plain "layout/" branch, only "layout-sw600dp" and
                 // "layout-sw720dp". A view inflated from a plain folder under this index is
                 // rejected.
@@ -2920,7 +2872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for launch_fnp is invalid. Received: " + tag);
             }
-            case 183: {
+            case  LAYOUT_LAUNCHSAT: {
                 // Index 183 likewise accepts only the "layout-sw720dp" and "layout-sw600dp" tags,
                 // and there is no plain variant.
                 if ("layout-sw720dp/launch_sat_0".equals(tag)) {
@@ -2931,13 +2883,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for launch_sat is invalid. Received: " + tag);
             }
-            case 184: {
+            case  LAYOUT_LAUNCHTESTPOPUPCFA: {
                 if ("layout/launch_test_popup_cfa_0".equals(tag)) {
                     return new LaunchTestPopupCfaBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for launch_test_popup_cfa is invalid. Received: " + tag);
             }
-            case 185: {
+            case  LAYOUT_LAYOUTADAPTIVETEST: {
                 // Index 185 accepts the plain and "layout-sw600dp" tags.
                 if ("layout/layout_adaptive_test_0".equals(tag)) {
                     return new LayoutAdaptiveTestBindingImpl(component, view);
@@ -2947,37 +2899,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_adaptive_test is invalid. Received: " + tag);
             }
-            case 186: {
+            case  LAYOUT_LAYOUTARTICLEDETAILSSETTINGS: {
                 if ("layout/layout_article_details_settings_0".equals(tag)) {
                     return new LayoutArticleDetailsSettingsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_article_details_settings is invalid. Received: " + tag);
             }
-            case 187: {
+            case  LAYOUT_LAYOUTARTICLETABLEOFCONTENTS: {
                 if ("layout/layout_article_table_of_contents_0".equals(tag)) {
                     return new LayoutArticleTableOfContentsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_article_table_of_contents is invalid. Received: " + tag);
             }
-            case 188: {
+            case  LAYOUT_LAYOUTGETTINGSTARTEDTASKTYPEOPTIONS: {
                 if ("layout/layout_getting_started_task_type_options_0".equals(tag)) {
                     return new LayoutGettingStartedTaskTypeOptionsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_getting_started_task_type_options is invalid. Received: " + tag);
             }
-            case 189: {
+            case  LAYOUT_LAYOUTLECTUREPROGRESS: {
                 if ("layout/layout_lecture_progress_0".equals(tag)) {
                     return new LayoutLectureProgressBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_lecture_progress is invalid. Received: " + tag);
             }
-            case 190: {
+            case  LAYOUT_LAYOUTPHARMACYLECTUREFILTERS: {
                 if ("layout/layout_pharmacy_lecture_filters_0".equals(tag)) {
                     return new LayoutPharmacyLectureFiltersBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_pharmacy_lecture_filters is invalid. Received: " + tag);
             }
-            case 191: {
+            case  LAYOUT_LAYOUTSEARCHINARTICLEBAR: {
                 // Index 191 accepts the plain and "layout-sw600dp" tags.
                 if ("layout/layout_search_in_article_bar_0".equals(tag)) {
                     return new LayoutSearchInArticleBarBindingImpl(component, view);
@@ -2987,19 +2939,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for layout_search_in_article_bar is invalid. Received: " + tag);
             }
-            case 192: {
+            case  LAYOUT_LAYOUTSEARCHMEDICALLIBRARYCHOOSESCOPE: {
                 if ("layout/layout_search_medical_library_choose_scope_0".equals(tag)) {
                     return new LayoutSearchMedicalLibraryChooseScopeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_search_medical_library_choose_scope is invalid. Received: " + tag);
             }
-            case 193: {
+            case  LAYOUT_LECTURECOURSEPROGRESSLAYOUT: {
                 if ("layout/lecture_course_progress_layout_0".equals(tag)) {
                     return new LectureCourseProgressLayoutBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for lecture_course_progress_layout is invalid. Received: " + tag);
             }
-            case 194: {
+            case  LAYOUT_LECTUREDETAILITEM: {
                 // Index 194 accepts the sw600dp and plain tags, with a binding class for each.
                 if ("layout-sw600dp/lecture_detail_item_0".equals(tag)) {
                     return new LectureDetailItemBindingSw600dpImpl(component, view);
@@ -3009,7 +2961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for lecture_detail_item is invalid. Received: " + tag);
             }
-            case 195: {
+            case  LAYOUT_LECTUREFRAGMENT: {
                 // Index 195 accepts the landscape and plain tags, with a binding class for each.
                 if ("layout-land/lecture_fragment_0".equals(tag)) {
                     return new LectureFragmentBindingLandImpl(component, view);
@@ -3019,13 +2971,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for lecture_fragment is invalid. Received: " + tag);
             }
-            case 196: {
+            case  LAYOUT_LECTUREITEMVIEW: {
                 if ("layout/lecture_item_view_0".equals(tag)) {
                     return new LectureItemViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for lecture_item_view is invalid. Received: " + tag);
             }
-            case 197: {
+            case  LAYOUT_LECTURELISTITEM: {
                 // Index 197 accepts the sw600dp and plain tags, with a binding class for each.
                 if ("layout-sw600dp/lecture_list_item_0".equals(tag)) {
                     return new LectureListItemBindingSw600dpImpl(component, view);
@@ -3035,19 +2987,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for lecture_list_item is invalid. Received: " + tag);
             }
-            case 198: {
+            case  LAYOUT_LECTURENOTESHEADINGLISTITEM: {
                 if ("layout/lecture_notes_heading_list_item_0".equals(tag)) {
                     return new LectureNotesHeadingListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for lecture_notes_heading_list_item is invalid. Received: " + tag);
             }
-            case 199: {
+            case  LAYOUT_LECTURENOTESLISTITEM: {
                 if ("layout/lecture_notes_list_item_0".equals(tag)) {
                     return new LectureNotesListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for lecture_notes_list_item is invalid. Received: " + tag);
             }
-            case 200: {
+            case  LAYOUT_LECTURESLIDEIMAGEITEM: {
                 if ("layout/lecture_slide_image_item_0".equals(tag)) {
                     return new LectureSlideImageItemBindingImpl(component, view);
                 }
@@ -3059,17 +3011,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // throws before this point.
         return null;
     }
-    //endregion
 
   /**
    * Builds the binding implementation for an internal layout id between 201 and 250,
    * checking the layout tag; returns null for any other id.
    */
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int layoutId,
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
     // Every id in this switch is answered either with a binding or an IllegalArgumentException, so
     // once an id falls in the 201 to 250 range a bad tag never silently yields null.
-    switch(layoutId) {
+    switch(internalId) {
       case  LAYOUT_LECTURESUPERDIVISIONITEMVIEW: {
         // The tag is the root view's tag, of the form "layout[-qualifier]/name_0". The literal is
         // the receiver of equals, so a null or non-String tag fails the match and reaches the
@@ -3459,7 +3410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // that matches none of them is an error and throws IllegalArgumentException. A null tag also
     // lands there, because each comparison calls equals on the string literal.
     switch(internalId) {
-      case  251: {
+      case  LAYOUT_PERFORMANCEREPORTSSCROLLVIEWSUBLISTITEM: {
         if ("layout/performance_reports_scrollview_sublist_item_0".equals(tag)) {
           return new PerformanceReportsScrollviewSublistItemBindingImpl(component, view);
         }
@@ -3467,7 +3418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // another folder fails here instead of binding with the wrong class.
         throw new IllegalArgumentException("The tag for performance_reports_scrollview_sublist_item is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_PERIODICTABLE: {
         // Each configuration folder has its own binding class because the variants can hold
         // different views. The checks are exact string matches, so their order does not decide
         // which one wins.
@@ -3479,7 +3430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for periodic_table is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_PHARMACYLECTUREFRAGMENT: {
         if ("layout/pharmacy_lecture_fragment_0".equals(tag)) {
           return new PharmacyLectureFragmentBindingImpl(component, view);
         }
@@ -3490,7 +3441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pharmacy_lecture_fragment is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_PHARMACYLECTURELISTPARENTITEM: {
         if ("layout/pharmacy_lecture_list_parent_item_0".equals(tag)) {
           return new PharmacyLectureListParentItemBindingImpl(component, view);
         }
