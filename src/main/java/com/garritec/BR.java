@@ -78,7 +78,7 @@ public class BR {
   public static final int customLecture = 28;
 
   /**
-   * data1 sits between customLecture and date because digits sort before lowercase letters.
+   * data1 sits between customLecture and date because its 'a' sorts before the 'e' of date.
    */
   public static final int data1 = 29;
 
@@ -339,7 +339,7 @@ public class BR {
   public static final int isInLectureDetailsScreen = 147;
 
   /**
-   * isInProgress sorts after isInLectureDetailsScreen because 'P' comes before lowercase letters.
+   * isInProgress sorts after isInLectureDetailsScreen because 'L' comes before 'P'.
    */
   public static final int isInProgress = 148;
 

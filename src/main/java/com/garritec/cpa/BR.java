@@ -83,8 +83,7 @@ public class BR {
   public static final int customLecture = 28;
 
   /**
-   * The digit in this name sorts after "data" and before "date", as digits come before lower-case
-   * letters. That is why it takes 29 and "date" takes 30.
+   * Its 'a' sorts before the 'e' of "date". That is why it takes 29 and "date" takes 30.
    */
   public static final int data1 = 29;
 
@@ -646,7 +645,8 @@ public class BR {
 
   /**
    * This and smartpathstats (301) are distinct ids that differ only in case. The same holds for
-   * smartpathViewModel (300), whose lower-case "p" puts it between them.
+   * smartpathViewModel (300), whose lower-case "p" puts it after this one and whose "V" before
+   * smartpathstats.
    */
   public static final int smartPathStats = 299;
 

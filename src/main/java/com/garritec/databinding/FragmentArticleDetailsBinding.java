@@ -19,9 +19,9 @@ import com.garritec.customcontrol.customviews.CustomTextView;
 import com.garritec.customcontrol.webview.CustomWebview16Above;
 
 /**
- * Holds the views of fragment_article_details and four bindable values. The subclass passes null
- * for bottomContainerDivider, drawerLayout and rightDrawer, so those three fields are null in that
- * binding.
+ * Holds the views of fragment_article_details and four bindable values. The default layout's Impl
+ * passes null for bottomContainerDivider, drawerLayout and rightDrawer, and the sw600dp Impl for
+ * tableOfContentsButton, so those fields are null in that binding.
  */
 public abstract class FragmentArticleDetailsBinding extends ViewDataBinding {
   @NonNull

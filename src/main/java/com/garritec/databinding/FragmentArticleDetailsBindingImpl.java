@@ -208,10 +208,10 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
     Boolean isFromTestScreen = mIsFromTestScreen;
     ObservableBoolean isLoading = mIsLoading;
     Boolean isBookmarked = mIsBookmarked;
-    String articleBookmarkButtonAndroidStringFaSolidAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight = null;
-    int isVisibleOfIsLoadingGetVIEWS0x8 = 0;
+    String isBookmarkedArticleBookmarkButtonAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight = null;
+    int isLoadingGetViewVISIBLEViewGONE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsFromTestScreen = false;
-    int isVisibleOfIsFromTestScreenViewGONEViewVISIBLE = 0;
+    int isFromTestScreenViewGONEViewVISIBLE = 0;
     boolean isLoadingGet = false;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsBookmarked = false;
 
@@ -228,7 +228,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
             }
         }
         // the test screen hides the feedback, flashcard and notebook buttons
-        isVisibleOfIsFromTestScreenViewGONEViewVISIBLE = (androidxDatabindingViewDataBindingSafeUnboxIsFromTestScreen) ? (View.GONE) : (View.VISIBLE);
+        isFromTestScreenViewGONEViewVISIBLE = (androidxDatabindingViewDataBindingSafeUnboxIsFromTestScreen) ? (View.GONE) : (View.VISIBLE);
     }
     // 0x21 means isLoading (0x1) changed or everything was invalidated.
     if ((dirtyFlags & 0x21L) != 0) {
@@ -244,7 +244,7 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
                     dirtyFlags |= 0x100L;
             }
         }
-        isVisibleOfIsLoadingGetVIEWS0x8 = ((isLoadingGet) ? (View.VISIBLE) : (View.GONE));
+        isLoadingGetViewVISIBLEViewGONE = ((isLoadingGet) ? (View.VISIBLE) : (View.GONE));
     }
     // 0x30 means isBookmarked (0x10) changed or everything was invalidated. Null counts as not
     // bookmarked.
@@ -259,20 +259,20 @@ public class FragmentArticleDetailsBindingImpl extends FragmentArticleDetailsBin
             }
         }
         // solid icon font when bookmarked, light otherwise
-        articleBookmarkButtonAndroidStringFaSolidAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight = ((androidxDatabindingViewDataBindingSafeUnboxIsBookmarked) ? (articleBookmarkButton.getResources().getString(R.string.fa_solid)) : (articleBookmarkButton.getResources().getString(R.string.fa_light)));
+        isBookmarkedArticleBookmarkButtonAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight = ((androidxDatabindingViewDataBindingSafeUnboxIsBookmarked) ? (articleBookmarkButton.getResources().getString(R.string.fa_solid)) : (articleBookmarkButton.getResources().getString(R.string.fa_light)));
     }
     // The colour and the icon font are set together so they always agree with one bookmark state.
     if ((dirtyFlags & 0x30L) != 0) {
             MedicalLibraryBindingAdaptersKt.setBookmarkButtonColor(this.articleBookmarkButton, androidxDatabindingViewDataBindingSafeUnboxIsBookmarked);
-            CustomBindingAdapter.setFontTypeface(this.articleBookmarkButton, articleBookmarkButtonAndroidStringFaSolidAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight);
+            CustomBindingAdapter.setFontTypeface(this.articleBookmarkButton, isBookmarkedArticleBookmarkButtonAndroidStringFaSolidArticleBookmarkButtonAndroidStringFaLight);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-            this.articleFeedbackButton.setVisibility(isVisibleOfIsFromTestScreenViewGONEViewVISIBLE);
-            this.articleFlashcardButton.setVisibility(isVisibleOfIsFromTestScreenViewGONEViewVISIBLE);
-            this.articleNotebookButton.setVisibility(isVisibleOfIsFromTestScreenViewGONEViewVISIBLE);
+            this.articleFeedbackButton.setVisibility(isFromTestScreenViewGONEViewVISIBLE);
+            this.articleFlashcardButton.setVisibility(isFromTestScreenViewGONEViewVISIBLE);
+            this.articleNotebookButton.setVisibility(isFromTestScreenViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0x21L) != 0) {
-            this.mboundView5.setVisibility(isVisibleOfIsLoadingGetVIEWS0x8);
+            this.mboundView5.setVisibility(isLoadingGetViewVISIBLEViewGONE);
     }
     // The included search bar is flushed on every pass, even when no flag for this layout was
     // dirty.

@@ -251,21 +251,21 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableBoolean isLoading = mIsLoading;
-        java.lang.String scorePrefixAvgxStr = null;
+        java.lang.String avgScoreText = null;
         java.lang.String correctValueTvString = null;
-        int performanceDivScorePercentage = 0;
+        int performanceDivWeightScored = 0;
         int isContentExpandedViewVISIBLEViewGONE = 0;
         java.lang.String isContentExpandedTrueContentAreaExpandIconAndroidStringFaUpArrowContentAreaExpandIconAndroidStringFaDownArrow = null;
         com.garritec.bean.CumPerformanceResultKotlin performanceDiv = mPerformanceDiv;
         java.lang.String omittedValueTvString = null;
-        java.lang.String tbsNumbersValueStringPlus = null;
+        java.lang.String tbsValueText = null;
         androidx.databinding.ObservableBoolean isContentExpanded = mIsContentExpanded;
-        java.lang.String mcqstextString = null;
+        java.lang.String mcqsTextValue = null;
         java.lang.String incorrectValueTvString = null;
         int performanceDivCorrectCount = 0;
-        java.lang.String mcqsNumbersValueString = null;
-        java.lang.String performanceDivWeightScoredPercentageToString = null;
-        java.lang.String tbstextString = null;
+        java.lang.String mcqsValueText = null;
+        java.lang.String scorePercentageText = null;
+        java.lang.String tbsTextValue = null;
         int isLoadingViewVISIBLEViewGONE = 0;
 
         // 0x9 is isLoading plus the full-rebind bit, so the progress visibility is recomputed
@@ -294,8 +294,8 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
         }
         // 0xa is isContentExpanded (0x2) plus full rebind (0x8). Both the recycler and the header
         // row follow this one flag, so they always show or hide together.
-        long dirtyFlagsAnd2 = dirtyFlags & 0xaL;
-        if (dirtyFlagsAnd2 != 0) {
+        long dirtyFlagsAndA = dirtyFlags & 0xaL;
+        if (dirtyFlagsAndA != 0) {
                 boolean isContentExpandedGet = false;
 
                 // A null value reads as collapsed: the down arrow is shown and the area list and
@@ -305,7 +305,7 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
                     isContentExpandedGet = isContentExpanded.get();
                 }
 
-                if((dirtyFlagsAnd2) != 0) {
+                if((dirtyFlagsAndA) != 0) {
                     if(isContentExpandedGet) {
                             dirtyFlags |= 0xa0L;
                     }
@@ -321,8 +321,8 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
         }
         // 0xc is performanceDiv (0x4) plus full rebind (0x8). It covers every score text and the
         // progress bar.
-        long dirtyFlagsAnd4 = dirtyFlags & 0xcL;
-        if (dirtyFlagsAnd4 != 0) {
+        long dirtyFlagsAndC = dirtyFlags & 0xcL;
+        if (dirtyFlagsAndC != 0) {
                 int performanceDivOmittedCount = 0;
                 int performanceDivMcqPercent = 0;
                 int performanceDivTbsPercent = 0;
@@ -354,21 +354,21 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
                     // read performanceDiv.getMcqWeightScoredPercent()
                     performanceDivMcqWeightScoredPercent = performanceDiv.getMcqWeightScoredPercent();
                     // read performanceDiv.getWeightScored()
-                    performanceDivScorePercentage = performanceDiv.getWeightScored();
+                    performanceDivWeightScored = performanceDiv.getWeightScored();
                 }
 
                 correctValueTvString = java.lang.String.valueOf(performanceDivCorrectCount);
                 omittedValueTvString = java.lang.String.valueOf(performanceDivOmittedCount);
                 incorrectValueTvString = java.lang.String.valueOf(performanceDivIncorrectCount);
                 // read "MCQs (" + performanceDiv.getMcqPercent() + "%)"
-                mcqstextString = "MCQs (" + performanceDivMcqPercent + "%)";
+                mcqsTextValue = "MCQs (" + performanceDivMcqPercent + "%)";
                 // read "TBSs (" + performanceDiv.getTbsPercent() + "%)"
-                tbstextString = "TBSs (" + performanceDivTbsPercent + "%)";
-                mcqsNumbersValueString = performanceDivMcqWeightScoredPercent + "%";
-                performanceDivWeightScoredPercentageToString = performanceDivWeightScoredPercent + "%";
-                tbsNumbersValueStringPlus = performanceDivTbsWeightScoredPercent + "%";
+                tbsTextValue = "TBSs (" + performanceDivTbsPercent + "%)";
+                mcqsValueText = performanceDivMcqWeightScoredPercent + "%";
+                scorePercentageText = performanceDivWeightScoredPercent + "%";
+                tbsValueText = performanceDivTbsWeightScoredPercent + "%";
                 // read "Avg: " + performanceDiv.getAveragePercentage() + "%"
-                scorePrefixAvgxStr = "Avg: " + performanceDivAveragePercentage + "%";
+                avgScoreText = "Avg: " + performanceDivAveragePercentage + "%";
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -377,19 +377,19 @@ public class FragmentScoreReportBindingSw600dpImpl extends FragmentScoreReportBi
             this.contentHeaderLayout.setVisibility(isContentExpandedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.avgScoreTvBox,scorePrefixAvgxStr);
+            TextViewBindingAdapter.setText(this.avgScoreTvBox,avgScoreText);
             TextViewBindingAdapter.setText(this.correctValue,correctValueTvString);
             TextViewBindingAdapter.setText(this.incorrectValue,incorrectValueTvString);
-            TextViewBindingAdapter.setText(this.mcqsText,mcqstextString);
-            TextViewBindingAdapter.setText(this.mcqsValue,mcqsNumbersValueString);
+            TextViewBindingAdapter.setText(this.mcqsText,mcqsTextValue);
+            TextViewBindingAdapter.setText(this.mcqsValue,mcqsValueText);
             TextViewBindingAdapter.setText(this.omittedValue,omittedValueTvString);
             // This view gets getWeightScoredPercent as text, but the bar below is driven by
             // getWeightScored. The two are separate getters and need not match. For example,
             // percent 72 shows "72%" while the bar takes whatever getWeightScored returns.
-            TextViewBindingAdapter.setText(this.scorePercentageTextView,performanceDivWeightScoredPercentageToString);
-            this.scorePerformanceBar.setProgress(performanceDivScorePercentage);
-            TextViewBindingAdapter.setText(this.tbsText,tbstextString);
-            TextViewBindingAdapter.setText(this.tbsValue,tbsNumbersValueStringPlus);
+            TextViewBindingAdapter.setText(this.scorePercentageTextView,scorePercentageText);
+            this.scorePerformanceBar.setProgress(performanceDivWeightScored);
+            TextViewBindingAdapter.setText(this.tbsText,tbsTextValue);
+            TextViewBindingAdapter.setText(this.tbsValue,tbsValueText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.progress.setVisibility(isLoadingViewVISIBLEViewGONE);

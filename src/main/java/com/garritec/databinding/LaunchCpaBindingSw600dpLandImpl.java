@@ -390,8 +390,8 @@ public class LaunchCpaBindingSw600dpLandImpl extends LaunchCpaBinding  {
             }
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            // This is read here for setDisabled at 522. The read at 418 covers the cases where
-            // only the first or last item changed.
+            // This is read here for the setDisabled calls below. The read above covers the cases
+            // where only the first or last item changed.
             isInProgress = (isInProgressObservable != null) ? isInProgressObservable.get() : false;
         }
         if ((dirtyFlags & 0xb0L) != 0) {
@@ -486,7 +486,7 @@ public class LaunchCpaBindingSw600dpLandImpl extends LaunchCpaBinding  {
                 }
             }
             // This runs only when bit 0x40000000 was set above, which happens only when isUntimed
-            // is false. That is the only case in which timeRemainingText is used at 471. If it
+            // is false. That is the only case in which timeRemainingText is used below. If it
             // were moved out of this guard, the string would be looked up for untimed tests too,
             // where it is never shown.
             timeRemainingText = isCpaExamSim ? timerText.getResources().getString(R.string.exam_time_remaining) : timerText.getResources().getString(R.string.time_remaining);

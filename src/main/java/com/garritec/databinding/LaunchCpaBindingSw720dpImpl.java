@@ -474,11 +474,10 @@ public class LaunchCpaBindingSw720dpImpl extends LaunchCpaBinding {
                 }
             }
             if((dirtyFlags & 0xa0L) != 0) {
-                // exam simulations hide the testlet list and show the exam-only views
+                // In an exam simulation, cpaTestletListLayout is shown, and views 2, 3, 5 and
+                // testIdTv are hidden. Otherwise the testlet list is hidden and those views are
+                // shown.
                 cpaTestletListLayoutVisibility = isCpaExamSim ? View.VISIBLE : View.GONE;
-                // The code does the reverse of the comment above. In an exam simulation,
-                // cpaTestletListLayout is shown, and views 2, 3, 5 and testIdTv are hidden.
-                // Otherwise the testlet list is hidden and those views are shown.
                 examSimViewsVisibility = isCpaExamSim ? View.GONE : View.VISIBLE;
             }
         }

@@ -138,7 +138,7 @@ public class SmartpathPopupBindingImpl extends SmartpathPopupBinding  {
         java.lang.String status = null;
         int questionsAttempted = 0;
         int targetQuestions = 0;
-        long javaLangMathRoundTargetScoreJavaLangMathRoundUserScore = 0;
+        long javaLangMathRoundTargetScore = 0;
         java.lang.String javaLangIntegerToStringUserScore = null;
         int userScore = 0;
         long javaLangMathRoundUserScore = 0;
@@ -175,7 +175,7 @@ public class SmartpathPopupBindingImpl extends SmartpathPopupBinding  {
 
 
                 // read MathRound(smartpathstats.targetScoreDouble)
-                javaLangMathRoundTargetScoreJavaLangMathRoundUserScore = java.lang.Math.round(targetScoreDouble);
+                javaLangMathRoundTargetScore = java.lang.Math.round(targetScoreDouble);
                 // read MathRound(smartpathstats.userScoreDouble)
                 javaLangMathRoundUserScore = java.lang.Math.round(userScoreDouble);
                 // read Integer.toString(smartpathstats.totalQuestions)
@@ -191,7 +191,7 @@ public class SmartpathPopupBindingImpl extends SmartpathPopupBinding  {
                 // read Integer.toString(smartpathstats.questionsAttempted) + "/"
                 javaLangIntegerToStringSlash = javaLangIntegerToStringQuestionsAttempted + "/";
                 // read (int) (MathRound(smartpathstats.targetScoreDouble))
-                targetScore = (int)(javaLangMathRoundTargetScoreJavaLangMathRoundUserScore);
+                targetScore = (int)(javaLangMathRoundTargetScore);
                 // read Integer.toString((int) (MathRound(smartpathstats.userScoreDouble)))
                 javaLangIntegerToStringUserScore = java.lang.Integer.toString(userScore);
                 // read Integer.toString((int) (MathRound(smartpathstats.targetScoreDouble)))
