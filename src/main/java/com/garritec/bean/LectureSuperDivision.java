@@ -16,7 +16,7 @@ import java.util.stream.Collectors;
 
 /**
  * A chapter-level grouping of lectures that can be parsed by Gson, Java-serialized and parcelled.
- * The three sub/level-3 groups of fields are transient, so Java serialization drops them, but
+ * The sub-division and level-3 fields are transient, so Java serialization drops them, but
  * writeToParcel still carries most of them.
  */
 public class LectureSuperDivision implements Serializable, Parcelable {
@@ -54,7 +54,7 @@ public class LectureSuperDivision implements Serializable, Parcelable {
 
 
     /**
-     * No-arg constructor kept for Gson and Java deserialization. lectureList stays null until set.
+     * No-arg constructor kept for Gson. lectureList stays null until set.
      */
     public LectureSuperDivision(){
 
@@ -155,7 +155,7 @@ public class LectureSuperDivision implements Serializable, Parcelable {
      * objects are not written, so they come back as defaults after unparcelling.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(superDivisionId);
         parcel.writeString(superDivisionName);
         parcel.writeInt(superDivisionSequenceId);
@@ -166,7 +166,7 @@ public class LectureSuperDivision implements Serializable, Parcelable {
         // Writes a null lectureList as a null marker, which createTypedArrayList reads back as
         // null.
         parcel.writeTypedList(lectureList);
-        parcel.writeParcelable(isExpanded,i);
+        parcel.writeParcelable(isExpanded,flags);
         // A boolean is stored as 1 or 0, and the read side treats only 1 as true.
         parcel.writeInt(isLocked?1:0);
     }

@@ -44,7 +44,7 @@ fun Context.isPortrait(): Boolean = resources.configuration.orientation == Confi
 
 fun Context.shortToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 
-fun Context.getScaledPixelValue(px: Int): Int = (px * resources.displayMetrics.density).toInt()
+fun Context.getScaledPixelValue(dp: Int): Int = (dp * resources.displayMetrics.density).toInt()
 
 fun Context.showExceptionAlertDialog(e: Throwable?) {
     AlertDialog.Builder(this).setTitle("Error").setMessage(e?.message ?: e.toString())

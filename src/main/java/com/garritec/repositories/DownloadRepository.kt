@@ -42,7 +42,7 @@ class DownloadRepository(private val downloadDao: DownloadDao) {
     }.flowOn(Dispatchers.IO)
 
     /**
-     * Unlike the Boolean variants above, errors reach the caller as Result.failure instead of a
+     * Unlike the variants above, errors reach the caller as Result.failure instead of a
      * fallback value.
      */
     fun getAllDownloadedLectures(subscriptionId: Int): Flow<Result<List<Lecture>>> = flow {

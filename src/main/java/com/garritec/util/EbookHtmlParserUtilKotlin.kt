@@ -62,15 +62,15 @@ object EbookHtmlParserUtilKotlin {
                 lectureSuperDivisions = loadChapters(parseDoc)
             }
 
-            // The clone keeps the document head but strips every div from its body, giving an
-            // empty shell that each batch of page divs is appended to.
+            // The clone keeps the document head but strips every div from its body, giving the
+            // shell that each batch of page divs is appended to.
             val body = parseDoc.clone()
             body.body().select("div").select("*").remove()
             val pageDivs = parseDoc.body().children()
             var previousTopicSequenceId: String? = null
 
             for ((pageIndex, page) in pageDivs.withIndex()) {
-                // Pages are emitted in batches of 500 page divs: at index 500, 1000, ... the
+                // Pages are emitted in batches of 500 body children: at index 500, 1000, ... the
                 // accumulated body is stored and emptied before the current page is appended, so
                 // index 500 starts the second batch. This runs before non-divs are skipped, so
                 // batch n holds the body children from 500 * n on.
@@ -178,12 +178,12 @@ object EbookHtmlParserUtilKotlin {
         if (previousSequenceId == null) return true
         // Expects the form "<prefix>_<chapter>.<topic>"; the part after the first underscore is
         // split on the dot into chapter and topic numbers.
-        var currentChapter = currentSequenceId.split("_")[1].split(Pattern.compile("\\."))
-        val cChapterId: Int = currentChapter[0].toInt()
-        val cTopicId: Int = currentChapter[1].toInt()
-        currentChapter = previousSequenceId.split("_")[1].split(Pattern.compile("\\."))
-        val pChapterId: Int = currentChapter[0].toInt()
-        val pTopicId: Int = currentChapter[1].toInt()
+        var sequenceParts = currentSequenceId.split("_")[1].split(Pattern.compile("\\."))
+        val cChapterId: Int = sequenceParts[0].toInt()
+        val cTopicId: Int = sequenceParts[1].toInt()
+        sequenceParts = previousSequenceId.split("_")[1].split(Pattern.compile("\\."))
+        val pChapterId: Int = sequenceParts[0].toInt()
+        val pTopicId: Int = sequenceParts[1].toInt()
         // A topic is next only if it moves forward: a higher chapter, or the same chapter with a
         // higher topic number. Example: "_3.02" after "_2.10" is next; "_3.01" after "_3.02" is
         // not.

@@ -302,12 +302,12 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
     private fun getActiveSubscriptionId(position: Int) = tabList[position].first
 
     private fun getLectureFolder(context: Context?, path: String): File? {
-        val rootDir = context ?: return null
+        val validContext = context ?: return null
         val parts = path.split("/").filter { it.isNotEmpty() }
 
         // Walks the path one segment at a time from filesDir and yields null as soon as a segment
         // does not exist; e.g. "12/345" resolves filesDir/12, then filesDir/12/345.
-        return parts.fold(rootDir.filesDir as File?) { folder, part ->
+        return parts.fold(validContext.filesDir as File?) { folder, part ->
             folder?.let { File(it, part).takeIf(File::exists) }
         }
     }
@@ -321,7 +321,7 @@ class DownloadLectureViewModel : BaseViewModelKotlin() {
     private fun deleteLectureFiles(context: Context, lecture: Lecture) {
         // Uses the view model's subscriptionId, matching the value stamped by deleteLectureFromDb.
         val lectureFolderPath = "$subscriptionId/${lecture.lectureId}"
-        getLectureFolder(context, lectureFolderPath)?.let { it.deleteDirectory() }
+        getLectureFolder(context, lectureFolderPath)?.deleteDirectory()
     }
 
     private fun File.deleteDirectory() {

@@ -221,7 +221,7 @@ public class BindingsTest {
             lecture.executePendingBindings();
             assertNotNull(lecture.videoPlayer);
             assertEquals(View.GONE, lecture.fabButton.getVisibility());
-            assertEquals(View.VISIBLE, ((View) lecture.lectureLayout.getChildAt(1)).getVisibility());
+            assertEquals(View.VISIBLE, lecture.lectureLayout.getChildAt(1).getVisibility());
         }
 
         for (String q : new String[] {"", "sw600dp"}) {

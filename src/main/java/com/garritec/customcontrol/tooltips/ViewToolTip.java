@@ -14,9 +14,9 @@ public class ViewToolTip {
         PopupWindow popup = new PopupWindow(content, width, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(true);
         content.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
-        int[] at = new int[2];
-        anchor.getLocationOnScreen(at);
-        int x = at[0], y = at[1];
+        int[] location = new int[2];
+        anchor.getLocationOnScreen(location);
+        int x = location[0], y = location[1];
         switch (position) {
             case TOP: y -= content.getMeasuredHeight(); break;
             case BOTTOM: y += anchor.getHeight(); break;

@@ -116,8 +116,7 @@ class MockExamReportFragment : Fragment() {
 
     private fun setUpRecyclerView(){
         binding.areasRecyclerView.apply {
-            val currentContext = this.context
-            layoutManager = LinearLayoutManager(currentContext, LinearLayoutManager.VERTICAL, false)
+            layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             contentAdapter = ContentAreaAdapter(viewModel.cumPerformanceResultMap[0]?.contentAreas ?: listOf())
             adapter = contentAdapter
         }
@@ -150,7 +149,6 @@ class MockExamReportFragment : Fragment() {
     private fun chanceOfBarGraph(){
         val cumPerformanceMap = viewModel.cumPerformanceResultMap
         val sb = StringBuilder()
-        sb.setLength(0)
         val barGraphColor = CommonUtilsKotlin.getNclexSimColorCode(requireContext(),
             cumPerformanceMap[0]?.simScores?.description
         )
@@ -163,7 +161,7 @@ class MockExamReportFragment : Fragment() {
         // Every cell is reset to its neutral background and gray text before the current rating is
         // highlighted. Without this, a cell colored by an earlier result would stay colored when
         // the observer runs again.
-        barGraphColor()
+        resetChanceOfPassingCells()
         // Only these four lowercase descriptions highlight a cell. A null description or any other
         // text leaves all cells in the neutral state set just above.
         when (cumPerformanceMap[0]?.simScores?.description?.lowercase(Locale.getDefault())) {
@@ -248,7 +246,7 @@ class MockExamReportFragment : Fragment() {
         binding.averagePercentageTv.text = Html.fromHtml(sb.toString(), Html.FROM_HTML_MODE_LEGACY)
     }
 
-    private fun barGraphColor(){
+    private fun resetChanceOfPassingCells(){
         binding.lowScoreTv.background = ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.nclex_chance_of_passing_table_row_capsule_left_circular_border,

@@ -61,7 +61,7 @@ public class CustomWebview16AboveTest {
         menu.performIdentifierAction(R.id.greenHighlight, 0);
         assertTrue(lastScript(webView).contains("background-color:#B2FF59"));
 
-        // strike-through is offered for MCAT only
+        // strike-through is offered for MCAT and pharmacy only
         webView.initializeWebView(QbankEnums.TopLevelProduct.MCAT, false, false, false);
         openMenu(webView).performIdentifierAction(R.id.strikeThrough, 0);
         assertTrue(lastScript(webView).contains("line-through"));
